@@ -1,0 +1,107 @@
+package unnamed;
+
+// Replays one stored content call; the kind selects which target and argument layout is used.
+public final class DispatchingFunction implements Invokable2 {
+	public final byte kind;
+	public final Object receiver;
+	public final Object firstArg;
+	public final Object secondArg;
+	public final int flags;
+
+	/**
+	 * Always builds the kind 2 layout, where the target is the receiver and flags are passed to
+	 * the item call as a plain argument.
+	 */
+	public DispatchingFunction(ContentTarget target, Object firstArg, int flags, Object secondArg, int thirdArg) {
+		this.kind = 2;
+		this.receiver = target;
+		this.firstArg = firstArg;
+		this.flags = flags;
+		this.secondArg = secondArg;
+	}
+
+	/**
+	 * arg1 must be a RenderContext and arg2 is never read. Every kind returns VoidResult.INSTANCE.
+	 */
+	@Override
+	public final Object invoke(Object arg1, Object arg2) {
+		byte kind = this.kind;
+		Object obj;
+		// Kinds 0 to 5 each have their own branch, and any other kind value uses the scoped-item
+		// layout. Kinds other than 1 and 2 set bit 0 of the stored flags before
+		// updateChangedFlags.
+		if (kind != 0) {
+			if (kind != 1) {
+				if (kind != 2) {
+					if (kind != 3) {
+						if (kind != 4) {
+							if (kind != 5) {
+								obj = this.receiver;
+								ContainerState state = (ContainerState) obj;
+								ContainerModifier modifier = (ContainerModifier) this.firstArg;
+								Invokable2 invokable = (Invokable2) this.secondArg;
+								UiComponents.scopedItem(state, modifier, invokable, (RenderContext) arg1, ComposeUtils.updateChangedFlags(this.flags | 1));
+								return VoidResult.INSTANCE;
+							} else {
+								obj = this.receiver;
+								SavedStateHolder holder = (SavedStateHolder) obj;
+								Object obj2 = this.firstArg;
+								ComposableFunction content = (ComposableFunction) this.secondArg;
+								holder.renderContent(obj2, content, (RenderContext) arg1, ComposeUtils.updateChangedFlags(this.flags | 1));
+								return VoidResult.INSTANCE;
+							}
+						} else {
+							obj = this.receiver;
+							LifecycleHolder owner = (LifecycleHolder) obj;
+							LifecycleStage stage = (LifecycleStage) this.firstArg;
+							Converter callback = (Converter) this.secondArg;
+							UiHelpers.lifecycleEffect(owner, stage, callback, (RenderContext) arg1, ComposeUtils.updateChangedFlags(this.flags | 1));
+							return VoidResult.INSTANCE;
+						}
+					} else {
+						obj = this.receiver;
+						KeyedContentHost host = (KeyedContentHost) obj;
+						Object object = this.firstArg;
+						ComposableFunction content = (ComposableFunction) this.secondArg;
+						host.renderContent(object, content, (RenderContext) arg1, ComposeUtils.updateChangedFlags(this.flags | 1));
+						return VoidResult.INSTANCE;
+					}
+				} else {
+					obj = this.receiver;
+					ContentTarget target = (ContentTarget) obj;
+					// Kind 2's stored flags travel as an ordinary argument, so the changed mask is
+					// built from 1 alone.
+					int changed = ComposeUtils.updateChangedFlags(1);
+					UiHelpers.itemContent(target, this.firstArg, this.flags, this.secondArg, (RenderContext) arg1, changed);
+					return VoidResult.INSTANCE;
+				}
+			} else {
+				obj = this.receiver;
+				ComposableFunction function = (ComposableFunction) obj;
+				// Here bit 0 is set on the result of updateChangedFlags, not on its input as in
+				// the other kinds.
+				function.invoke(this.firstArg, this.secondArg, (RenderContext) arg1, ComposeUtils.updateChangedFlags(this.flags) | 1);
+				return VoidResult.INSTANCE;
+			}
+		} else {
+			obj = this.receiver;
+			String str = (String) obj;
+			Invokable0 action = (Invokable0) this.firstArg;
+			Invokable2 invokable = (Invokable2) this.secondArg;
+			UiComponents.textItem(str, action, invokable, (RenderContext) arg1, ComposeUtils.updateChangedFlags(this.flags | 1));
+			return VoidResult.INSTANCE;
+		}
+	}
+
+	/**
+	 * The kind decides which casts invoke applies, so a receiver or argument of the wrong type
+	 * throws ClassCastException only at call time.
+	 */
+	public DispatchingFunction(Object receiver, Object firstArg, Object secondArg, int flags, byte kind) {
+		this.kind = kind;
+		this.receiver = receiver;
+		this.firstArg = firstArg;
+		this.secondArg = secondArg;
+		this.flags = flags;
+	}
+}

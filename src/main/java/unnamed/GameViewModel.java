@@ -1,0 +1,626 @@
+package unnamed;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Game state lives in observable holders. The undo and redo stacks are plain lists, mirrored into
+ * canUndo and canRedo by refreshFlags.
+ */
+public final class GameViewModel extends ta1 {
+
+    public final w1 prefs;
+    public final um0 mode = cu.p(jw0.MENU);
+    public final um0 settings;
+    public final um0 scores;
+    public final um0 pendingGame;
+    public final um0 tutorialVisible = cu.p(false);
+    public final um0 currentState = cu.p(null);
+    public final ArrayList undoStack = new ArrayList();
+    public final ArrayList redoStack = new ArrayList();
+    public final um0 canUndo = cu.p(false);
+    public final um0 canRedo = cu.p(false);
+    public final sm0 score = new sm0(0L);
+    public final um0 loading = cu.p(false);
+    public final um0 turnCounter = cu.p(new of0(0, us.f, zs.f, null));
+    public final rm0 loadCount = new rm0(0);
+    public final rm0 invalidMoveCount = new rm0(0);
+    public final um0 lastMove = cu.p(null);
+    public final um0 error = cu.p(null);
+    public final um0 dialogVisible = cu.p(false);
+    public final rm0 movesMade = new rm0(0);
+    public final rm0 bonus = new rm0(0);
+    public final um0 result = cu.p(null);
+    /**
+     * The value -1 means the target tile has not been reached yet. move sets undoScore and
+     * continueTile once, and recordGameOver treats any value of zero or more as reached.
+     */
+    public final sm0 undoScore = new sm0(-1L);
+    public final rm0 continueTile = new rm0(-1);
+    public final um0 keepUndo = cu.p(false);
+    public final um0 gameOver = cu.p(false);
+    public final um0 lastResult = cu.p(null);
+    public final um0 message = cu.p(null);
+    public final rm0 messageCount = new rm0(0);
+    public final hz0 events = vd0.k(5);
+    /**
+     * This is the same object as events, not a copy.
+     */
+    public final hz0 eventFlow = events;
+    public y11 uiJob;
+    public y11 loadJob;
+    public y11 saveJob;
+    public final ya1 lruCache = new ya1((byte) 1);
+    public boolean pendingLoad;
+    /**
+     * While active is false, loads are deferred through pendingLoad.
+     */
+    public boolean active = true;
+
+    /**
+     * Defaults apply when a key is missing: arrows is off, every other flag is on. startObserver
+     * runs last, after all fields are set.
+     */
+    public GameViewModel(w1 prefs) {
+        this.prefs = prefs;
+        boolean haptics = prefs.f("haptics", true);
+        boolean indicator = prefs.f("indicator", true);
+        boolean arrows = prefs.f("arrows", false);
+        this.settings = cu.p(new sy0(haptics, indicator, arrows, prefs.f("stats", true), prefs.f("screen_on", true)));
+        this.scores = cu.p(prefs.m());
+        this.pendingGame = cu.p(prefs.l());
+        startObserver();
+    }
+
+    /**
+     * Does nothing when the undo stack is empty or the game is blocked. The current state moves
+     * onto the redo stack before the previous one is restored, and each undo adds one to bonus.
+     */
+    public final void undo() {
+        if (!undoStack.isEmpty() && !isBlocked()) {
+            xz current = getCurrentState();
+            if (current != null) {
+                redoStack.add(current);
+                xz previous = (xz) undoStack.remove(undoStack.size() - 1);
+                currentState.setValue(previous);
+                this.bonus.h(this.bonus.g() + 1);
+                of0 old0 = (of0) turnCounter.getValue();
+                turnCounter.setValue(new of0((old0.a + 1), us.f, zs.f, null));
+                refreshFlags();
+            }
+        }
+    }
+
+    /**
+     * Uses the same preference keys the constructor reads, so the settings survive a restart.
+     */
+    public final void updateSettings(sy0 newSettings) {
+        this.settings.setValue(newSettings);
+        w1 store = prefs;
+        store.o("haptics", newSettings.a);
+        store.o("indicator", newSettings.b);
+        store.o("arrows", newSettings.c);
+        store.o("stats", newSettings.d);
+        store.o("screen_on", newSettings.e);
+    }
+
+    /**
+     * Runs after every state change. It cancels any pending save, resets error and dialog,
+     * recomputes the undo and redo flags, then starts the load for the new state.
+     */
+    public final void refreshFlags() {
+        error.setValue(null);
+        k60 job = saveJob;
+        if (job != null) {
+            job.a(null);
+        }
+        dialogVisible.setValue(Boolean.FALSE);
+        canUndo.setValue(!undoStack.isEmpty());
+        canRedo.setValue(!redoStack.isEmpty());
+        this.loadSavedGame();
+    }
+
+    public final void loadSavedGame() {
+        // Only one load runs at a time; the previous job is cancelled first.
+        k60 job = loadJob;
+        if (job != null) {
+            job.a(null);
+        }
+        xz current = getCurrentState();
+        if (current == null) {
+            return;
+        }
+
+        // Key: mode name followed by one letter per cell ('a' for an empty cell)
+        String modeName = current.a.name();
+        // Example: mode name CLASSIC with cells [empty, 1, 1, 3] gives the key "CLASSICabbd".
+        StringBuilder cells = new StringBuilder();
+        for (c61 tile : (List<c61>) current.b) {
+            int value;
+            if (tile != null) {
+                value = tile.b;
+            } else {
+                value = 0;
+            }
+            value += 97;
+            cells.append((char) value);
+        }
+        String cacheKey = modeName + cells.toString();
+
+        // Re-insert a hit so it becomes the most recently used entry
+        LinkedHashMap cache = lruCache.b;
+        Object cached = cache.remove(cacheKey);
+        if (cached != null) {
+            cache.put(cacheKey, cached);
+        }
+        y9 analysis = (y9) cached;
+
+        // A cache hit is published at once, without starting a job.
+        if (analysis != null) {
+            result.setValue(analysis);
+            return;
+        } else if (!active) {
+            pendingLoad = true;
+            return;
+        } else {
+            loadJob = p50.u(vd0.H(this), null, new f(this, cacheKey, current, null, (byte) 8), 3);
+        }
+    }
+
+    /**
+     * Replaces the whole game. currentState is set last, just before refreshFlags, so the load is
+     * keyed on the new state.
+     */
+    public final void restoreState(xz state, List undo, List redo, long score, int moves, int bonus, long undoScore, int tile, boolean keepUndo) {
+        this.undoStack.clear();
+        this.undoStack.addAll(undo);
+        this.redoStack.clear();
+        this.redoStack.addAll(redo);
+        this.score.h(score);
+        this.movesMade.h(moves);
+        this.bonus.h(bonus);
+        this.undoScore.h(undoScore);
+        this.continueTile.h(tile);
+        this.keepUndo.setValue(keepUndo);
+        this.gameOver.setValue(false);
+        this.result.setValue(null);
+        this.loadCount.h(loadCount.g() + 1);
+        of0 old = (of0) turnCounter.getValue();
+        turnCounter.setValue(new of0(old.a + 1, us.f, zs.f, null));
+        currentState.setValue(state);
+        refreshFlags();
+    }
+
+    public final void recordGameOver() {
+        xz current = getCurrentState();
+        if (current == null) {
+            return;
+        }
+
+        int moves = current.d;
+        // This runs only once per game; a recorded result makes it return.
+        if (getLastResult() != null) {
+            return;
+        }
+
+        gameOver.setValue(false);
+        boolean reached = undoScore.g() >= 0L;
+        no gameMode = current.a;
+        // Once the target was reached, the score and move count snapshotted at that moment are
+        // used instead of the current ones.
+        long finalTime = reached ? undoScore.g() : this.score.g();
+        int finalMoves = reached ? this.continueTile.g() : moves;
+        int finalScore = current.c;
+        int tileValue = current.e();
+        long timestamp = System.currentTimeMillis();
+
+        ew0 entry = new ew0(gameMode, finalTime, finalMoves, finalScore, tileValue, reached, timestamp);
+        Map rank;
+        // A game with no moves gets no leaderboard entry and an empty rank map.
+        if (moves > 0) {
+            ArrayList leaderboard = xf.q0(prefs.m(), entry);
+            // The LinkedHashSet keeps one copy of an entry that appears in several lists, in
+            // first-seen order.
+            AbstractCollection top = new LinkedHashSet<>();
+            vt kinds = dw0.k;
+            t modeIterator = new t(no.n, (byte) 0);
+            while (modeIterator.hasNext()) {
+                no entryMode = (no) modeIterator.next();
+                t kindIterator = new t(kinds, (byte) 0);
+                while (kindIterator.hasNext()) {
+                    top.addAll(ls.I(leaderboard, entryMode, (dw0) kindIterator.next()));
+                }
+            }
+            HashMap ranks = new HashMap<>();
+            rank = ranks;
+            t rankIterator = new t(kinds, (byte) 0);
+            while (rankIterator.hasNext()) {
+                dw0 kind = (dw0) rankIterator.next();
+                // Ranks are 1-based. A kind whose list lacks the entry is left out of the map.
+                int index = ls.I(leaderboard, entry.a, kind).indexOf(entry);
+                if (index >= 0) {
+                    ranks.put(kind, index + 1);
+                }
+            }
+            List topList = xf.v0(top);
+            scores.setValue(topList);
+            ((w1) prefs.g).p("scores", xf.n0(topList, "\n", null, null, new rw((byte) 8), 30));
+        } else {
+            rank = vs.f;
+        }
+        lastResult.setValue(new xu(reached, current.a, current.c, current.e(), this.score.g(), current.d, this.undoScore.g(), this.continueTile.g(), this.movesMade.g(), this.bonus.g(), rank));
+
+        // Clears the saved game so that a finished game cannot be resumed.
+        prefs.s(null);
+        this.pendingGame.setValue(null);
+    }
+
+    public final xu getLastResult() {
+        return (xu) lastResult.getValue();
+    }
+
+    public final int getRemainingSteps() {
+        xz it = getCurrentState();
+        no gameMode;
+        byte limit;
+        if (it != null && (gameMode = it.a) != null) {
+            limit = gameMode.j;
+        } else {
+            limit = 0;
+        }
+
+        // The count never goes below 0, and it stays 0 when no state is loaded.
+        int remaining = limit - movesMade.g();
+        if (remaining < 0) {
+            return 0;
+        }
+        return remaining;
+    }
+
+    public final boolean isBlocked() {
+        return isLoading() || getLastResult() != null || isGameOver() || getCurrentState() == null;
+    }
+
+    public final boolean isLoading() {
+        return ((Boolean) loading.getValue()).booleanValue();
+    }
+
+    public final jw0 getMode() {
+        return (jw0) mode.getValue();
+    }
+
+    public final sy0 getSettings() {
+        return (sy0) settings.getValue();
+    }
+
+    public final boolean isGameOver() {
+        return ((Boolean) gameOver.getValue()).booleanValue();
+    }
+
+    public final xz getCurrentState() {
+        return (xz) currentState.getValue();
+    }
+
+    public final void setMode(jw0 m) {
+        // Leaving GAME for any other mode saves the game first.
+        if (getMode() == jw0.GAME && m != jw0.GAME) {
+            saveGame();
+        }
+
+        if (m == jw0.SCORES) {
+            scores.setValue(prefs.m());
+        }
+
+        mode.setValue(m);
+
+    }
+
+    public final void setActive(boolean active) {
+        // Setting the same value again does nothing.
+        if (this.active == active) return;
+
+        this.active = active;
+        if (active) {
+            this.startObserver();
+            if (pendingLoad) {
+                pendingLoad = false;
+                loadSavedGame();
+            }
+            return;
+        } else {
+            // Going inactive: turn loading on in an unfinished game, save, then cancel the jobs.
+            if (getMode() == jw0.GAME && getCurrentState() != null && getLastResult() == null) {
+                this.setLoading(true);
+            }
+
+            saveGame();
+            k60 ui = uiJob;
+            if (ui != null) {
+                ui.a(null);
+            }
+            uiJob = null;
+
+            k60 load = loadJob;
+            // If load.b() holds, pendingLoad is set so that the load reruns on reactivation.
+            if (load != null && load.b()) {
+                pendingLoad = true;
+            }
+            if (load != null) {
+                load.a(null);
+            }
+            k60 save = saveJob;
+            if (save != null) {
+                save.a(null);
+            }
+            dialogVisible.setValue(false);
+        }
+    }
+
+    public final void restart() {
+        xz current = getCurrentState();
+        no gameMode;
+        // The mode falls back to the current state, then the last result, then CLASSIC.
+        if (current == null || (gameMode = current.a) == null) {
+            xu last = getLastResult();
+            if (last != null) {
+                gameMode = last.b;
+            } else {
+                gameMode = no.CLASSIC;
+            }
+        }
+
+        newGame(gameMode);
+    }
+
+    public final void saveGame() {
+        xz current = getCurrentState();
+        if (current == null) {
+            return;
+        }
+
+        // A finished game drops its save instead of writing one.
+        if (getLastResult() != null) {
+            prefs.s(null);
+            pendingGame.setValue(null);
+            return;
+        }
+
+        // A fresh game with no moves and no undo history is not saved, and any existing save is
+        // left as is.
+        if (current.d == 0 && undoStack.isEmpty()) {
+            return;
+        }
+
+        ev0 saved = new ev0(current, xf.v0(this.undoStack), xf.v0(redoStack), this.score.g(), this.movesMade.g(), this.bonus.g(), undoScore.g(), this.continueTile.g(), (Boolean) keepUndo.getValue());
+        prefs.s(saved);
+        pendingGame.setValue(saved);
+    }
+
+    public final void setLoading(boolean loading) {
+        this.loading.setValue(loading);
+    }
+
+    public final void showMessage(String text) {
+        message.setValue(text);
+        messageCount.h(messageCount.g() + 1);
+    }
+
+    public final void newGame(no gameMode) {
+        prefs.s(null);
+        pendingGame.setValue(null);
+        lastResult.setValue(null);
+        this.setLoading(false);
+        this.mode.setValue(jw0.GAME);
+        long seed = yq0.f.d();
+        byte size = gameMode.g;
+        // Example: a size of 4 gives 16 empty cells.
+        int cellCount = size * size;
+        ArrayList grid = new ArrayList<>(cellCount);
+        for (int i = 0; i < cellCount; i++) {
+            grid.add(null);
+        }
+
+        // The empty grid goes through at.d0 twice, and .f of each result is used.
+        xz start = (xz) at.d0((xz) at.d0(new xz(gameMode, grid, 0, 0, 1, seed)).f).f;
+        // Score 0, empty stacks, and -1 for undoScore and continueTile mark the target as not
+        // reached.
+        restoreState(start, us.f, us.f, 0L, 0, 0, -1L, -1, false);
+        if (!prefs.f("tutorial_seen", false)) {
+            this.tutorialVisible.setValue(true);
+        }
+
+    }
+
+    public final void startObserver() {
+        k60 job = uiJob;
+        // Keeps a single observer: skip while the current one is still running.
+        if (job != null && job.b()) {
+            return;
+        }
+        uiJob = p50.u(vd0.H(this), null, new SuspendTask(this, null, (byte) 3), 3);
+    }
+
+    public final void move(po direction) {
+        xz current = getCurrentState();
+        if (current == null) {
+            return;
+        }
+
+        if (isBlocked()) {
+            return;
+        }
+
+        List tiles = current.b;
+        byte size = current.a.g;
+        int cellCount = size * size;
+        c61[] moved = new c61[cellCount];
+        ArrayList merges = new ArrayList<>();
+        HashSet mergedIds = new HashSet<>();
+        ArrayList line = new ArrayList<>(size);
+        int gained = 0;
+        int bestTile = 0;
+        for (int lane = 0; lane < size; lane++) {
+            line.clear();
+            // Collect the lane's tiles, starting at the edge they slide towards
+            for (int step = 0; step < size; step++) {
+                int index;
+                // Ordinals 0 and 1 walk a column from the top or the bottom, 2 and 3 a row from
+                // the left or the right. Example: size 4, ordinal 3, lane 1, step 0 gives index 7.
+                switch (direction.ordinal()) {
+                    case 0:
+                        index = step * size + lane;
+                        break;
+                    case 1:
+                        index = (size - 1 - step) * size + lane;
+                        break;
+                    case 2:
+                        index = lane * size + step;
+                        break;
+                    case 3:
+                        index = size - 1 - step + lane * size;
+                        break;
+                    default:
+                        h9.d();
+                        return;
+                }
+                c61 tile = (c61) tiles.get(index);
+                if (tile != null) {
+                    line.add(tile);
+                }
+            }
+            int read = 0;
+            int write = 0;
+            // Each write takes one or two tiles, so a tile merges at most once per move. Example:
+            // [1,1,1] becomes [2,1], and [1,1,1,1] becomes [2,2].
+            while (read < line.size()) {
+                int target;
+                switch (direction.ordinal()) {
+                    case 0:
+                        target = write * size + lane;
+                        break;
+                    case 1:
+                        target = (size - 1 - write) * size + lane;
+                        break;
+                    case 2:
+                        target = lane * size + write;
+                        break;
+                    case 3:
+                        target = size - 1 - write + lane * size;
+                        break;
+                    default:
+                        h9.d();
+                        return;
+                }
+                c61 tile = (c61) line.get(read);
+                int value = tile.b;
+                int next = read + 1;
+                // Two equal neighbours merge into one tile of the next value
+                if (next < line.size() && ((c61) line.get(next)).b == value) {
+                    c61 partner = (c61) line.get(next);
+                    // The merged tile keeps the first tile's id. The partner is recorded with the
+                    // cell it slid into.
+                    int id = tile.a;
+                    value++;
+                    moved[target] = new c61(id, value);
+                    mergedIds.add(id);
+                    merges.add(new r00(partner.a, partner.b, target));
+                    // Example: two tiles of value 3 become value 4, which adds 16.
+                    gained += 1 << value;
+                    if (value > bestTile) {
+                        bestTile = value;
+                    }
+                    read += 2;
+                } else {
+                    moved[target] = tile;
+                    read = next;
+                }
+                write++;
+            }
+        }
+
+        pf0 moveResult = null;
+        // A move counts only if some cell changed id or value. The first difference builds the
+        // next state and stops the scan.
+        for (int cell = 0; cell < cellCount; cell++) {
+            c61 after = moved[cell];
+            Integer afterId = after != null ? Integer.valueOf(after.a) : null;
+            c61 before = (c61) tiles.get(cell);
+            if (p50.g(afterId, before != null ? Integer.valueOf(before.a) : null)) {
+                Integer afterValue = after != null ? Integer.valueOf(after.b) : null;
+                if (p50.g(afterValue, before != null ? Integer.valueOf(before.b) : null)) {
+                    continue;
+                }
+            }
+            im0 spawned = at.d0(xz.a(current, w9.h0(moved), current.c + gained, current.d + 1, 0, 0L, 49));
+            xz nextState = (xz) spawned.f;
+            Integer spawnedTile = (Integer) spawned.g;
+            moveResult = new pf0(nextState, direction, gained, merges, mergedIds, spawnedTile, bestTile);
+            break;
+        }
+
+        // A move that changes nothing is not pushed to undo; it only counts and reports.
+        if (moveResult == null) {
+            lastMove.setValue(direction);
+            invalidMoveCount.h(invalidMoveCount.g() + 1);
+            events.r(new i81(direction));
+            if (current.b()) {
+                showMessage("Nothing moves ".concat(direction.f));
+            }
+            return;
+        }
+
+        int topTile = moveResult.f;
+        xz result = moveResult.a;
+        // Example: topTile 7 shows as "New tile: 128!". Values below 7 are never announced.
+        boolean isNewRecord = topTile > current.d() && topTile >= 7;
+
+        undoStack.add(current);
+        // Keeps at most 500 undo states, dropping the oldest.
+        if (undoStack.size() > 500) {
+            undoStack.remove(0);
+        }
+
+        // A new move makes the redo history invalid.
+        redoStack.clear();
+        of0 old = (of0) turnCounter.getValue();
+        turnCounter.setValue(new of0(old.a + 1, moveResult.c, moveResult.d, moveResult.e));
+
+        currentState.setValue(result);
+
+        events.r(new l81(moveResult.b, isNewRecord));
+        if (isNewRecord) {
+            showMessage("New tile: " + (1 << topTile) + "!");
+        }
+
+        this.refreshFlags();
+        // The first time result.d() reaches result.a.h, score and moves are snapshotted and
+        // gameOver blocks further moves.
+        if (result.d() >= result.a.h && undoScore.g() < 0L) {
+            undoScore.h(score.g());
+            continueTile.h(result.d);
+            gameOver.setValue(true);
+            events.r(k81.a);
+            return;
+        }
+        if (!result.b()) {
+            events.r(j81.a);
+        }
+    }
+
+    public final void toggleLoading() {
+        // Toggling only works in an unfinished game, and the game is saved whenever loading turns
+        // on.
+        if (getCurrentState() != null && getLastResult() == null) {
+            this.setLoading(!isLoading());
+            if (isLoading()) {
+                saveGame();
+            }
+        }
+    }
+}
