@@ -623,4 +623,60 @@ public final class GameViewModel extends ta1 {
             }
         }
     }
+
+    /** The inverse of undo: the state undo took back returns, and the current one goes back on the undo stack. */
+    public final void redo() {
+        if (!redoStack.isEmpty() && !isBlocked()) {
+            undoStack.add(getCurrentState());
+            currentState.setValue(redoStack.remove(redoStack.size() - 1));
+            of0 old = (of0) turnCounter.getValue();
+            turnCounter.setValue(new of0(old.a + 1, us.f, zs.f, null));
+            refreshFlags();
+        }
+    }
+
+    /** Looks for the safest move off the main thread ("Thinking…" meanwhile) while the level's hints last; f kind 9 shows it in error. */
+    public final void useHint() {
+        xz current = getCurrentState();
+        if (current != null && getRemainingSteps() > 0 && !isLoading() && current.b() && !((Boolean) dialogVisible.getValue())) {
+            dialogVisible.setValue(true);
+            saveJob = p50.u(vd0.H(this), null, new f(this, null, current, null, (byte) 9), 3);
+        }
+    }
+
+    /** Brings the saved game back, unpaused. */
+    public final void continueGame() {
+        ev0 saved = (ev0) pendingGame.getValue();
+        if (saved == null) {
+            return;
+        }
+        lastResult.setValue(null);
+        setLoading(false);
+        mode.setValue(jw0.GAME);
+        restoreState(saved.a, saved.b, saved.c, saved.d, saved.e, saved.f, saved.g, saved.h, saved.i);
+    }
+
+    public final void openTutorial() {
+        tutorialVisible.setValue(true);
+    }
+
+    /** Hides the intro and remembers that it was seen, so that it shows on the first game only. */
+    public final void dismissTutorial() {
+        tutorialVisible.setValue(false);
+        prefs.o("tutorial_seen", true);
+    }
+
+    /** Closes the goal dialog and goes on playing the same game. */
+    public final void keepGoing() {
+        gameOver.setValue(false);
+    }
+
+    public final void clearScores() {
+        ((w1) prefs.g).p("scores", "");
+        scores.setValue(us.f);
+    }
+
+    public final void dispose() {
+        clear();
+    }
 }

@@ -10,7 +10,7 @@ public final class StateValueEvaluator {
   public int evalCount;
   public int evalLimit;
   public boolean aborted;
-  public Invokable0 deadline;
+  public ay deadline;
 
   // Expected value over all empty cells being filled with 1 or 2; results are cached per depth and board.
   public final double value(int[] cells, int maxDepth) {
@@ -40,7 +40,7 @@ public final class StateValueEvaluator {
 
     // Stops once the evaluation budget is spent, or when the deadline has passed (checked every 1024 evaluations).
     evalCount++;
-    if (evalCount > evalLimit || ((evalCount & 1023) == 0 && ((Boolean) deadline.invoke()).booleanValue())) {
+    if (evalCount > evalLimit || ((evalCount & 1023) == 0 && ((Boolean) deadline.a()).booleanValue())) {
       aborted = true;
       return 0.0;
     }
@@ -95,16 +95,16 @@ public final class StateValueEvaluator {
     // 1.0.
     if (emptyCount < maxDepth) {
       double best = 0.0;
-      EntryList directions = Direction.ENTRIES;
-      EntryIterator it = new EntryIterator(directions, (byte) 0);
+      vt directions = po.ENTRIES;
+      t it = new t(directions, (byte) 0);
       while (it.hasNext()) {
-        Direction dir = (Direction) it.next();
-        ValuePair result = BoardMoves.applyMove(cells, symbol, dir);
+        po dir = (po) it.next();
+        im0 result = BoardMoves.applyMove(cells, symbol, dir);
         // A direction with no result is skipped and does not lower best.
         if (result == null) {
           continue;
         }
-        int[] nextState = (int[]) result.second;
+        int[] nextState = (int[]) result.g;
         double val = value(nextState, maxDepth - 1);
         if (val > best) {
           best = val;

@@ -146,7 +146,7 @@ class SuspendTask : q31, qy {
             }
             3 -> {
                 val game = target as GameViewModel
-                val elapsed = game.elapsedSeconds
+                val elapsed = game.score
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -165,9 +165,9 @@ class SuspendTask : q31, qy {
                 do {
                     // Each pass adds at most 1. A pass where any check fails, e.g. while paused or
                     // with a dialog open, leaves elapsed unchanged.
-                    if (game.currentScreen() == Screen.GAME && game.timerEnabled && !game.isPaused() && game.activeDialog() == null && !game.isFinished()) {
-                        val session = game.currentSession()
-                        if (session != null && session.isRunning()) {
+                    if (game.getMode() == jw0.GAME && game.active && !game.isLoading() && game.getLastResult() == null && !game.isGameOver()) {
+                        val session = game.getCurrentState()
+                        if (session != null && session.b()) {
                             elapsed.h(elapsed.g() + 1L)
                         }
                     }

@@ -1,0 +1,42 @@
+/*
+ * A holder R8 merged from library and game code. The game's part: d0 spawns a tile.
+ * Library stand-in: J is kotlinx.coroutines' CoroutineContext.isActive.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+public final class at {
+    /** One spawned tile in this many is a 4; the others are 2s. */
+    public static final int FOUR_IN = 10;
+
+    /**
+     * Puts one new tile on a random empty cell, drawn from the state's seed so that a game replays
+     * the same. Gives the new state, with the next seed and tile id, and the new tile's id.
+     */
+    public static im0 d0(xz state) {
+        List cells = state.b;
+        ArrayList<Integer> empty = new ArrayList<>();
+        for (int i = 0; i < cells.size(); i++) {
+            if (cells.get(i) == null) {
+                empty.add(i);
+            }
+        }
+        if (empty.isEmpty()) {
+            return new im0(state, null);
+        }
+        Random random = new Random(state.f);
+        int cell = empty.get(random.nextInt(empty.size()));
+        int exponent = random.nextInt(FOUR_IN) == 0 ? 2 : 1;
+        ArrayList next = new ArrayList(cells);
+        next.set(cell, new c61(state.e, exponent));
+        return new im0(new xz(state.a, next, state.c, state.d, state.e + 1, random.nextLong()), state.e);
+    }
+
+    public static boolean J(bl context) {
+        y11 job = y11.of(context);
+        return job == null || job.b();
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Suspend lambdas R8 merged, picked by kind. 8: the danger analysis of a state, computed off the
+ * main thread, kept in the view model's LRU under its key and published as its result. 9: the hint,
+ * the safest move of a state, shown through the view model's error field while a hint is left.
+ */
+public final class f extends q31 implements qy {
+    /** Background work; its results come back on the main looper. */
+    private static final ExecutorService BACKGROUND = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "analysis");
+        thread.setDaemon(true);
+        return thread;
+    });
+    public boolean started;
+    public final byte kind;
+    public final GameViewModel vm;
+    public final String key;
+    public final xz state;
+
+    public f(GameViewModel vm, String key, xz state, vk completion, byte kind) {
+        super(2, completion);
+        this.vm = vm;
+        this.key = key;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((f) m((vk) completion, scope)).o(q81.a);
+    }
+
+    @Override
+    public vk m(vk completion, Object value) {
+        return new f(vm, key, state, completion, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        wv.Q(result);
+        if (!started) {
+            started = true;
+            BACKGROUND.execute(() -> {
+                y9 analysis = analyse(state);
+                hd0.a.dispatch(() -> {
+                    if (at.J(g)) {
+                        resumeWith(analysis);
+                    }
+                });
+            });
+            return ml.COROUTINE_SUSPENDED;
+        }
+        y9 analysis = (y9) result;
+        if (kind == 8) {
+            vm.lruCache.b.put(key, analysis);
+            vm.result.setValue(analysis);
+        } else {
+            vm.error.setValue(analysis.b);
+            vm.movesMade.h(vm.movesMade.g() + 1);
+            vm.dialogVisible.setValue(false);
+        }
+        return q81.a;
+    }
+
+    /**
+     * Red when, even with the best move, the chance to be stuck within the next 6 moves is over
+     * 10%; amber when fewer cells than a row are empty or some chance to be stuck remains, or when
+     * the search ran out of budget; green otherwise; game over when no move is left. The safest
+     * move survives best, and of equals keeps more cells empty.
+     */
+    public static y9 analyse(xz state) {
+        byte size = state.a.g;
+        int[] cells = new int[state.b.size()];
+        for (int i = 0; i < cells.length; i++) {
+            c61 tile = (c61) state.b.get(i);
+            cells[i] = tile == null ? 0 : tile.b;
+        }
+        if (!state.b()) {
+            return new y9(zl.GAME_OVER, null, 1.0);
+        }
+        StateValueEvaluator evaluator = new StateValueEvaluator(size, 1.0 / at.FOUR_IN);
+        evaluator.evalLimit = 200_000;
+        po safest = null;
+        double best = -1.0;
+        int bestEmpty = -1;
+        t directions = new t(po.ENTRIES, (byte) 0);
+        while (directions.hasNext()) {
+            po direction = (po) directions.next();
+            im0 moved = BoardMoves.applyMove(cells, size, direction);
+            if (moved == null) {
+                continue;
+            }
+            int[] next = (int[]) moved.g;
+            double survive = evaluator.value(next, 5);
+            int empty = emptyCells(next);
+            if (survive > best || (survive == best && empty > bestEmpty)) {
+                safest = direction;
+                best = survive;
+                bestEmpty = empty;
+            }
+        }
+        if (evaluator.aborted) {
+            return new y9(zl.AMBER, safest, Double.NaN);
+        }
+        double stuck = 1.0 - best;
+        zl level = stuck > 0.10 ? zl.DANGER : stuck > 1e-9 || emptyCells(cells) < size ? zl.AMBER : zl.GREEN;
+        return new y9(level, safest, stuck);
+    }
+
+    private static int emptyCells(int[] cells) {
+        int empty = 0;
+        for (int cell : cells) {
+            if (cell == 0) {
+                empty++;
+            }
+        }
+        return empty;
+    }
+}

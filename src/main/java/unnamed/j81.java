@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Event: no move is left. */
+public final class j81 {
+    public static final j81 a = new j81();
+}

@@ -1,0 +1,37 @@
+/*
+ * A holder R8 merged from library and game code. The game's part: I, a Top 10 list.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+public final class ls {
+    /**
+     * The ten best entries of one level in one list. Fastest and Fewest moves take only the games
+     * that reached the goal; Most points takes every game. Ties go to the earlier game.
+     */
+    public static List I(ArrayList entries, no level, dw0 kind) {
+        ArrayList<ew0> list = new ArrayList<>();
+        for (Object item : entries) {
+            ew0 entry = (ew0) item;
+            if (entry.a == level && (entry.f || kind == dw0.MOST_POINTS)) {
+                list.add(entry);
+            }
+        }
+        Comparator<ew0> order;
+        switch (kind) {
+            case FASTEST:
+                order = Comparator.<ew0>comparingLong(e -> e.b).thenComparingInt(e -> e.c);
+                break;
+            case FEWEST_MOVES:
+                order = Comparator.<ew0>comparingInt(e -> e.c).thenComparingLong(e -> e.b);
+                break;
+            default:
+                order = Comparator.<ew0>comparingInt(e -> -e.d);
+        }
+        list.sort(order.thenComparingLong(e -> e.g));
+        return new ArrayList<>(list.subList(0, Math.min(10, list.size())));
+    }
+}

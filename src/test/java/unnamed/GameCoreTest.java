@@ -1,0 +1,259 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameCoreTest {
+    /** Rows 1-3 never merge; row 0 moves only left or right. */
+    static final int[] TIGHT = {1, 1, 3, 4, 5, 6, 5, 6, 6, 5, 6, 5, 5, 6, 5, 6};
+
+    w1 prefs;
+    GameViewModel vm;
+
+    @Before
+    public void setUp() {
+        prefs = new w1(RuntimeEnvironment.getApplication().getSharedPreferences("game", Context.MODE_PRIVATE));
+        vm = new GameViewModel(prefs);
+    }
+
+    static xz board(no level, int... exponents) {
+        ArrayList<c61> cells = new ArrayList<>();
+        for (int i = 0; i < exponents.length; i++) {
+            cells.add(exponents[i] == 0 ? null : new c61(i + 1, exponents[i]));
+        }
+        return new xz(level, cells, 0, 0, exponents.length + 1, 42L);
+    }
+
+    static int[] exponents(xz state) {
+        return state.b.stream().mapToInt(tile -> tile == null ? 0 : ((c61) tile).b).toArray();
+    }
+
+    void play(int... exponents) {
+        vm.mode.setValue(jw0.GAME);
+        vm.restoreState(board(no.CLASSIC, exponents), us.f, us.f, 0L, 0, 0, -1L, -1, false);
+    }
+
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    y9 analysis() throws InterruptedException {
+        for (int i = 0; i < 500 && vm.result.getValue() == null; i++) {
+            Thread.sleep(10);
+            idle(0);
+        }
+        return (y9) vm.result.getValue();
+    }
+
+    @Test
+    public void tilesSlideAndMergeOncePerMoveScoringTheNewValues() {
+        play(1, 1, 1, 1, 0, 2, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0);
+        vm.move(po.LEFT);
+        int[] after = exponents(vm.getCurrentState());
+        assertArrayEquals(new int[] {2, 2, 3}, new int[] {after[0], after[1], after[4]});
+        assertEquals(3 + 1, Arrays.stream(after).filter(e -> e != 0).count());
+        assertEquals(4 + 4 + 8, vm.getCurrentState().c);
+        assertEquals(1, vm.getCurrentState().d);
+        im0 moved = BoardMoves.applyMove(new int[] {1, 1, 1, 1, 2, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0}, (byte) 4, po.RIGHT);
+        assertArrayEquals(new int[] {0, 0, 2, 2, 0, 0, 0, 3, 0, 0, 0, 0, 0, 0, 0, 0}, (int[]) moved.g);
+        assertEquals(16, moved.f);
+    }
+
+    @Test
+    public void aMoveThatChangesNothingOnlyCountsAndSaysSo() {
+        play(1, 2, 0, 0, 3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        xz before = vm.getCurrentState();
+        vm.move(po.LEFT);
+        assertEquals(before, vm.getCurrentState());
+        assertEquals(1, vm.invalidMoveCount.g());
+        assertEquals(po.LEFT, vm.lastMove.getValue());
+        assertEquals("Nothing moves left", vm.message.getValue());
+        assertFalse((Boolean) vm.canUndo.getValue());
+        assertNull(BoardMoves.applyMove(exponents(before), (byte) 4, po.LEFT));
+    }
+
+    @Test
+    public void aSpawnFillsOneEmptyCellFromTheSeedAndReplays() {
+        xz start = board(no.CLASSIC, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        im0 spawned = at.d0(start);
+        xz next = (xz) spawned.f;
+        assertEquals(17, spawned.g);
+        assertEquals(18, next.e);
+        assertNotEquals(start.f, next.f);
+        List<Integer> added = new ArrayList<>();
+        for (int i = 0; i < 16; i++) {
+            if (start.b.get(i) == null && next.b.get(i) != null) {
+                added.add(((c61) next.b.get(i)).b);
+            }
+        }
+        assertEquals(1, added.size());
+        assertTrue(added.get(0) == 1 || added.get(0) == 2);
+        assertEquals(next, at.d0(start).f);
+        vm.newGame(no.EASY);
+        assertEquals(23, Arrays.stream(exponents(vm.getCurrentState())).filter(e -> e == 0).count());
+    }
+
+    @Test
+    public void reachingTheGoalStopsTheGameUntilKeepGoingAndFinishRecordsIt() {
+        play(10, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        vm.score.h(30L);
+        vm.move(po.LEFT);
+        assertTrue(vm.isGameOver());
+        assertEquals(30L, vm.undoScore.g());
+        assertEquals(1, vm.continueTile.g());
+        xz reached = vm.getCurrentState();
+        vm.move(po.RIGHT);
+        assertEquals(reached, vm.getCurrentState());
+        vm.keepGoing();
+        vm.move(po.RIGHT);
+        assertNotEquals(reached, vm.getCurrentState());
+        vm.recordGameOver();
+        assertTrue(vm.getLastResult().a);
+        assertEquals(1, vm.getLastResult().h);
+        assertNull(prefs.l());
+    }
+
+    @Test
+    public void noMoveLeftIsReportedAndAnalysedAsGameOver() throws InterruptedException {
+        ArrayList<Object> events = new ArrayList<>();
+        hz0.l(vm.events, (event, continuation) -> events.add(event), new y11(ss.f));
+        play(TIGHT);
+        vm.move(po.LEFT);
+        idle(0);
+        assertFalse(vm.getCurrentState().b());
+        assertTrue(events.contains(j81.a));
+        assertEquals(zl.GAME_OVER, analysis().a);
+    }
+
+    @Test
+    public void undoAndRedoWalkTheHistoryAndANewMoveDropsRedo() {
+        play(1, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        xz start = vm.getCurrentState();
+        vm.move(po.LEFT);
+        xz moved = vm.getCurrentState();
+        vm.undo();
+        assertEquals(start, vm.getCurrentState());
+        assertEquals(1, vm.bonus.g());
+        assertTrue((Boolean) vm.canRedo.getValue());
+        vm.redo();
+        assertEquals(moved, vm.getCurrentState());
+        vm.undo();
+        vm.move(po.RIGHT);
+        assertFalse((Boolean) vm.canRedo.getValue());
+        vm.redo();
+        assertEquals(1, vm.getCurrentState().d);
+    }
+
+    @Test
+    public void aSavedGameContinuesInANewViewModel() {
+        play(1, 1, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        vm.move(po.LEFT);
+        vm.move(po.DOWN);
+        vm.undo();
+        vm.score.h(12L);
+        vm.setMode(jw0.MENU);
+        GameViewModel next = new GameViewModel(new w1(RuntimeEnvironment.getApplication().getSharedPreferences("game", Context.MODE_PRIVATE)));
+        assertNotNull(next.pendingGame.getValue());
+        next.continueGame();
+        assertEquals(jw0.GAME, next.getMode());
+        assertEquals(vm.getCurrentState(), next.getCurrentState());
+        assertEquals(vm.undoStack, next.undoStack);
+        assertEquals(vm.redoStack, next.redoStack);
+        assertEquals(12L, next.score.g());
+        assertEquals(1, next.bonus.g());
+    }
+
+    @Test
+    public void topTenKeepsTheBestOfEachListAndRanksTheFinishedGame() {
+        ArrayList<ew0> entries = new ArrayList<>();
+        entries.add(new ew0(no.CLASSIC, 90, 300, 5000, 2048, true, 1));
+        entries.add(new ew0(no.CLASSIC, 60, 400, 4000, 2048, true, 2));
+        entries.add(new ew0(no.CLASSIC, 10, 50, 9000, 512, false, 3));
+        entries.add(new ew0(no.EASY, 5, 5, 99999, 2048, true, 4));
+        assertEquals(Arrays.asList(entries.get(1), entries.get(0)), ls.I(entries, no.CLASSIC, dw0.FASTEST));
+        assertEquals(Arrays.asList(entries.get(0), entries.get(1)), ls.I(entries, no.CLASSIC, dw0.FEWEST_MOVES));
+        assertEquals(Arrays.asList(entries.get(2), entries.get(0), entries.get(1)), ls.I(entries, no.CLASSIC, dw0.MOST_POINTS));
+        for (int i = 0; i < 12; i++) {
+            entries.add(new ew0(no.CLASSIC, 100 + i, 500, 100, 128, true, 10 + i));
+        }
+        assertEquals(10, ls.I(entries, no.CLASSIC, dw0.FASTEST).size());
+
+        play(1, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        vm.move(po.LEFT);
+        vm.recordGameOver();
+        assertEquals(1, vm.getLastResult().k.get(dw0.MOST_POINTS));
+        assertFalse(vm.getLastResult().k.containsKey(dw0.FASTEST));
+        assertEquals(vm.scores.getValue(), prefs.m());
+        vm.clearScores();
+        assertTrue(prefs.m().isEmpty());
+    }
+
+    @Test
+    public void theHintShowsTheSafestMoveWhileHintsLast() throws InterruptedException {
+        play(TIGHT);
+        assertEquals(zl.DANGER, analysis().a);
+        for (int left = 3; left > 0; left--) {
+            vm.useHint();
+            assertTrue((Boolean) vm.dialogVisible.getValue());
+            for (int i = 0; i < 500 && (Boolean) vm.dialogVisible.getValue(); i++) {
+                Thread.sleep(10);
+                idle(0);
+            }
+            assertEquals(po.RIGHT, vm.error.getValue());
+            assertEquals(left - 1, vm.getRemainingSteps());
+        }
+        vm.error.setValue(null);
+        vm.useHint();
+        assertFalse((Boolean) vm.dialogVisible.getValue());
+    }
+
+    @Test
+    public void theDotIsGreenWithRoomAndAmberWhenTight() throws InterruptedException {
+        play(1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0);
+        assertEquals(zl.GREEN, analysis().a);
+        play(1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 1);
+        assertNull(vm.result.getValue());
+        assertEquals(zl.AMBER, analysis().a);
+    }
+
+    @Test
+    public void theClockCountsOnlyWhileAGameIsPlayed() {
+        play(1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        idle(3000);
+        assertEquals(3L, vm.score.g());
+        vm.toggleLoading();
+        idle(2000);
+        assertEquals(3L, vm.score.g());
+        vm.toggleLoading();
+        vm.setMode(jw0.MENU);
+        idle(2000);
+        assertEquals(3L, vm.score.g());
+        vm.setMode(jw0.GAME);
+        vm.setActive(false);
+        idle(2000);
+        assertEquals(3L, vm.score.g());
+        vm.setActive(true);
+        vm.toggleLoading();
+        idle(1000);
+        assertEquals(4L, vm.score.g());
+    }
+}

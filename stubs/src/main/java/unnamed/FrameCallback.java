@@ -1,0 +1,17 @@
+// Stand-in for the per-frame lambda of SuspendTask kind 6: keeps the last frame time.
+package unnamed;
+
+public final class FrameCallback implements my {
+    public final int kind;
+    public long lastFrameNanos;
+
+    public FrameCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object frameNanos) {
+        lastFrameNanos = (Long) frameNanos;
+        return q81.a;
+    }
+}
