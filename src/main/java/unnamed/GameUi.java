@@ -118,14 +118,14 @@ public abstract class GameUi {
      * The caller passes the score-event counter as pointsGained and the last points gained as
      * timerSeconds (see GameScreen). ScorePopup reads them as trigger and points.
      */
-    public static final void ScoreBoard(zz viewModel, int pointsGained, int timerSeconds, f00 composer, int changed) {
+    public static final void ScoreBoard(GameViewModel viewModel, int pointsGained, int timerSeconds, f00 composer, int changed) {
         composer.W(-1109296513);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.d(pointsGained) ? 32 : 16)
                 | (composer.d(timerSeconds) ? 256 : 128);
         // Mask 0x93 against 146 checks the three parameter slots the same way the two-slot mask
         // 0x13 against 18 does elsewhere.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            xz run = viewModel.p();
+            xz run = viewModel.getCurrentState();
             int score;
             if (run != null) {
                 score = run.c;
@@ -162,8 +162,8 @@ public abstract class GameUi {
             wv.F(composer);
             tg setModifier = l2.D;
             wv.M(setModifier, composer, rowCombined);
-            vd0.p("Time", vd0.D(viewModel.m.g()), ou0.a(1.0F), composer, 6);
-            xz movesRun = viewModel.p();
+            vd0.p("Time", vd0.D(viewModel.score.g()), ou0.a(1.0F), composer, 6);
+            xz movesRun = viewModel.getCurrentState();
             vd0.p("Moves", String.valueOf(movesRun != null ? movesRun.d : 0), ou0.a(1.0F), composer, 6);
             pe0 pointsModifier = ou0.a(1.2F);
             be0 boxPolicy = bc.c(l2.g, false);
@@ -185,13 +185,13 @@ public abstract class GameUi {
             // the first two slots, which is how ScorePopup expects them.
             ScorePopup(pointsGained, timerSeconds, composer, dirty >> 3 & 0x7e);
             composer.p(true);
-            Iterable scores = (List) viewModel.e.getValue();
+            Iterable scores = (List) viewModel.scores.getValue();
             ArrayList sameModeScores = new ArrayList<>();
             // Only entries whose mode is the same object as the current run's mode count toward
             // Best.
             for (Object entry : scores) {
                 no mode = ((ew0) entry).a;
-                xz current = viewModel.p();
+                xz current = viewModel.getCurrentState();
                 if (mode == (current != null ? current.a : null)) {
                     sameModeScores.add(entry);
                 }
@@ -360,7 +360,7 @@ public abstract class GameUi {
     /**
      * The row holds the status control, the title column, and the undo, redo and pause buttons.
      */
-    public static final void GameTopBar(zz viewModel, ay onStatusClick, f00 composer, int changed) {
+    public static final void GameTopBar(GameViewModel viewModel, ay onStatusClick, f00 composer, int changed) {
         composer.W(198783894);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -390,9 +390,9 @@ public abstract class GameUi {
             tg setModifier = l2.D;
             wv.M(setModifier, composer, rowCombined);
             // When n().b is false, a 44-wide spacer stands in place of the status control.
-            if (viewModel.n().b) {
+            if (viewModel.getSettings().b) {
                 composer.V(1778243775);
-                y9 status = (y9) viewModel.w.getValue();
+                y9 status = (y9) viewModel.result.getValue();
                 vd0.q(status != null ? status.a : null, onStatusClick, composer, 48);
             } else {
                 composer.V(1778245142);
@@ -417,7 +417,7 @@ public abstract class GameUi {
             lr theme = ud0.a;
             n51 titleStyle = ((sd0) composer.j(theme)).b.h;
             y41.b("2048", null, 0L, 0L, sx.l, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-            xz run = viewModel.p();
+            xz run = viewModel.getCurrentState();
             String subtitle;
             if (run == null) {
                 subtitle = "";
@@ -435,37 +435,37 @@ public abstract class GameUi {
             composer.p(true);
             // Undo and redo need l() false, no result and o() false on top of their own k and l
             // flags.
-            boolean actionsAllowed = !viewModel.l() && viewModel.i() == null && !viewModel.o();
+            boolean actionsAllowed = !viewModel.isLoading() && viewModel.getLastResult() == null && !viewModel.isGameOver();
             int dirtyModel = dirty & 0xe;
             boolean undoChanged = dirtyModel == 4 || composer.h(viewModel);
             Object undoAction = composer.K();
             wm0 empty = zi.a;
             if (undoChanged || undoAction == empty) {
-                k3 reference = new k3(0, viewModel, zz.class, "undo", "undo()V", 0, (byte) 12);
+                k3 reference = new k3(0, viewModel, GameViewModel.class, "undo", "undo()V", 0, (byte) 12);
                 composer.f0(reference);
                 undoAction = reference;
             }
-            o50.c((ay) (az) undoAction, null, (Boolean) viewModel.k.getValue() && actionsAllowed, null, null, a4.c,
+            o50.c((ay) (az) undoAction, null, (Boolean) viewModel.canUndo.getValue() && actionsAllowed, null, null, a4.c,
                     composer, 1572864, 58);
             boolean redoChanged = dirtyModel == 4 || composer.h(viewModel);
             Object redoAction = composer.K();
             if (redoChanged || redoAction == empty) {
-                k3 reference = new k3(0, viewModel, zz.class, "redo", "redo()V", 0, (byte) 13);
+                k3 reference = new k3(0, viewModel, GameViewModel.class, "redo", "redo()V", 0, (byte) 13);
                 composer.f0(reference);
                 redoAction = reference;
             }
-            o50.c((ay) (az) redoAction, null, (Boolean) viewModel.l.getValue() && actionsAllowed, null, null, a4.d,
+            o50.c((ay) (az) redoAction, null, (Boolean) viewModel.canRedo.getValue() && actionsAllowed, null, null, a4.d,
                     composer, 1572864, 58);
             boolean pauseChanged = dirtyModel == 4 || composer.h(viewModel);
             Object pauseAction = composer.K();
             if (pauseChanged || pauseAction == empty) {
-                k3 reference = new k3(0, viewModel, zz.class, "togglePause", "togglePause()V", 0, (byte) 14);
+                k3 reference = new k3(0, viewModel, GameViewModel.class, "togglePause", "togglePause()V", 0, (byte) 14);
                 composer.f0(reference);
                 pauseAction = reference;
             }
             // Pause ignores l() and o(). It is enabled whenever a run exists and no result is set,
             // so the same button also resumes.
-            o50.c((ay) (az) pauseAction, null, viewModel.p() != null && viewModel.i() == null, null, null, a4.e,
+            o50.c((ay) (az) pauseAction, null, viewModel.getCurrentState() != null && viewModel.getLastResult() == null, null, null, a4.e,
                     composer, 1572864, 58);
             composer.p(true);
         } else {
@@ -1075,10 +1075,10 @@ public abstract class GameUi {
     }
 
     /**
-     * The board is drawn only while a run exists. PauseOverlay is drawn over it when viewModel.l()
+     * The board is drawn only while a run exists. PauseOverlay is drawn over it when viewModel.isLoading()
      * is true.
      */
-    public static final void BoardArea(zz viewModel, pe0 modifier, f00 composer, int changed) {
+    public static final void BoardArea(GameViewModel viewModel, pe0 modifier, f00 composer, int changed) {
         composer.W(2114316484);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1099,11 +1099,11 @@ public abstract class GameUi {
             wv.M(l2.G, composer, keyHashBoxed);
             wv.F(composer);
             wv.M(l2.D, composer, combined);
-            if (viewModel.p() != null) {
+            if (viewModel.getCurrentState() != null) {
                 composer.V(-16678841);
                 int childChanged = dirty & 0xe | 8;
                 GameBoard(viewModel, composer, childChanged);
-                if (viewModel.l()) {
+                if (viewModel.isLoading()) {
                     composer.V(-1940198982);
                     PauseOverlay(viewModel, composer, childChanged);
                 } else {
@@ -1140,12 +1140,12 @@ public abstract class GameUi {
         return wrapped;
     }
 
-    public static final void GameBoard(zz viewModel, f00 composer, int changed) {
-        um0 swipeDirection = viewModel.r;
+    public static final void GameBoard(GameViewModel viewModel, f00 composer, int changed) {
+        um0 swipeDirection = viewModel.lastMove;
         composer.W(1498965553);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            xz run = viewModel.p();
+            xz run = viewModel.getCurrentState();
             // With no run, nothing is drawn and the scope restarts this composable with the same
             // arguments.
             if (run == null) {
@@ -1167,8 +1167,8 @@ public abstract class GameUi {
                 composer.f0(rememberedNudge);
             }
             s6 nudgeAnimation = (s6) rememberedNudge;
-            Integer nudgeKey = viewModel.q.g();
-            // The nudge effect is keyed on viewModel.q, so each new value of q relaunches it.
+            Integer nudgeKey = viewModel.invalidMoveCount.g();
+            // The nudge effect is keyed on viewModel.invalidMoveCount, so each new value of q relaunches it.
             boolean nudgeChanged = (dirtyModel == 4 || composer.h(viewModel)) | composer.h(nudgeAnimation);
             Object rememberedNudgeEffect = composer.K();
             if (nudgeChanged || rememberedNudgeEffect == empty) {
@@ -1184,7 +1184,7 @@ public abstract class GameUi {
             } else {
                 horizontal = true;
             }
-            of0 hint = (of0) viewModel.o.getValue();
+            of0 hint = (of0) viewModel.turnCounter.getValue();
             boolean hintChanged = composer.d(hint.a);
             Object rememberedHintVisible = composer.K();
             // A new hint id (hint.a) resets the visibility state, which starts visible only when
@@ -1198,7 +1198,7 @@ public abstract class GameUi {
             boolean visibleTracked = composer.f(hintVisible);
             Object rememberedHintEffect = composer.K();
             if (visibleTracked || rememberedHintEffect == empty) {
-                rememberedHintEffect = new gm(hintVisible, null, (byte) 2);
+                rememberedHintEffect = new SuspendTask(hintVisible, null, (byte) 2);
                 composer.f0(rememberedHintEffect);
             }
             launchedEffect((qy) rememberedHintEffect, composer, hintKey);
@@ -1259,12 +1259,12 @@ public abstract class GameUi {
     /**
      * Tapping New only opens the confirm dialog; the dialog decides whether to start over.
      */
-    public static final void MoveControls(zz viewModel, f00 composer, int changed) {
+    public static final void MoveControls(GameViewModel viewModel, f00 composer, int changed) {
         wm0 rowArrangement = o50.m;
         composer.W(-1579079788);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            xz run = viewModel.p();
+            xz run = viewModel.getCurrentState();
             Object rememberedConfirm = composer.K();
             wm0 empty = zi.a;
             if (rememberedConfirm == empty) {
@@ -1313,7 +1313,7 @@ public abstract class GameUi {
             wv.F(composer);
             tg setModifier = l2.D;
             wv.M(setModifier, composer, columnCombined);
-            boolean showArrows = viewModel.n().c;
+            boolean showArrows = viewModel.getSettings().c;
             me0 base = me0.a;
             // The arrow buttons appear only when n().c is set and a run exists.
             if (showArrows && run != null) {
@@ -1387,13 +1387,13 @@ public abstract class GameUi {
             j2.n(actionsKeyHash, composer, setKeyHash, composer);
             wv.M(setModifier, composer, actionsCombined);
             q20 hintIcon = (q20) z8.l.getValue();
-            String hintLabel = ((Boolean) viewModel.t.getValue()).booleanValue() ? "Thinking\u2026" : "Hint";
+            String hintLabel = ((Boolean) viewModel.dialogVisible.getValue()).booleanValue() ? "Thinking\u2026" : "Hint";
             zl noLevel = null;
-            Integer hintsLeft = run == null ? null : Integer.valueOf(viewModel.j());
+            Integer hintsLeft = run == null ? null : Integer.valueOf(viewModel.getRemainingSteps());
             boolean hintEnabled;
             // Hint needs a run, remaining hints (j() > 0), l() false, and a run whose b() is true.
-            if (run != null && viewModel.j() > 0 && !viewModel.l()) {
-                xz current = viewModel.p();
+            if (run != null && viewModel.getRemainingSteps() > 0 && !viewModel.isLoading()) {
+                xz current = viewModel.getCurrentState();
                 if (current == null || current.b()) {
                     hintEnabled = true;
                 } else {
@@ -1402,14 +1402,14 @@ public abstract class GameUi {
             } else {
                 hintEnabled = false;
             }
-            y9 status = (y9) viewModel.w.getValue();
+            y9 status = (y9) viewModel.result.getValue();
             // The hint button is highlighted only when the status level is DANGER and hints
             // remain.
-            boolean hintHighlighted = (status != null ? status.a : noLevel) == zl.DANGER && viewModel.j() > 0;
+            boolean hintHighlighted = (status != null ? status.a : noLevel) == zl.DANGER && viewModel.getRemainingSteps() > 0;
             boolean hintChanged = (dirty & 0xe) == 4 || composer.h(viewModel);
             Object hintAction = composer.K();
             if (hintChanged || hintAction == empty) {
-                k3 reference = new k3(0, viewModel, zz.class, "useHint", "useHint()V", 0, (byte) 3);
+                k3 reference = new k3(0, viewModel, GameViewModel.class, "useHint", "useHint()V", 0, (byte) 3);
                 composer.f0(reference);
                 hintAction = reference;
             }
@@ -1430,7 +1430,7 @@ public abstract class GameUi {
             wv.M(setLocals, composer, statsLocals);
             j2.n(statsKeyHash, composer, setKeyHash, composer);
             wv.M(setModifier, composer, statsCombined);
-            if (run != null && viewModel.n().d) {
+            if (run != null && viewModel.getSettings().d) {
                 composer.V(-73935146);
                 List cells = run.b;
                 int emptyCells;
@@ -1467,7 +1467,7 @@ public abstract class GameUi {
             }
             composer.p(true);
             q20 newIcon = (q20) z8.m.getValue();
-            boolean newEnabled = run != null && !viewModel.l();
+            boolean newEnabled = run != null && !viewModel.isLoading();
             Object newAction = composer.K();
             // Remembered without a key because it touches only confirmNewGame, which lives as long
             // as this composable.
@@ -1793,11 +1793,11 @@ public abstract class GameUi {
     /**
      * A null level shows "Checking…", and any case outside 1-4 leaves the dialog undrawn.
      */
-    public static final void StatusDialog(zz viewModel, ay onDismiss, f00 composer, int changed) {
+    public static final void StatusDialog(GameViewModel viewModel, ay onDismiss, f00 composer, int changed) {
         composer.W(356163113);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            y9 status = (y9) viewModel.w.getValue();
+            y9 status = (y9) viewModel.result.getValue();
             zl level;
             if (status != null) {
                 level = status.a;
@@ -1917,7 +1917,7 @@ public abstract class GameUi {
      * The scale starts at 0.7, and its effect is keyed on q81.a, so it runs once for the life of
      * the overlay.
      */
-    public static final void ResultOverlay(zz viewModel, xu result, f00 composer, int changed) {
+    public static final void ResultOverlay(GameViewModel viewModel, xu result, f00 composer, int changed) {
         composer.W(840238692);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(result) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2067,7 +2067,7 @@ public abstract class GameUi {
     /**
      * The dismiss action is remembered once with no key because it does not depend on viewModel.
      */
-    public static final void NoMovesDialog(zz viewModel, f00 composer, int changed) {
+    public static final void NoMovesDialog(GameViewModel viewModel, f00 composer, int changed) {
         composer.W(1646548434);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -2090,7 +2090,7 @@ public abstract class GameUi {
     /**
      * The dialogs below are emitted in a fixed order, so a later one draws over an earlier one.
      */
-    public static final void GameScreen(zz viewModel, f00 composer, int changed) {
+    public static final void GameScreen(GameViewModel viewModel, f00 composer, int changed) {
         ax horizontalOrientation = ax.k;
         ss emptyContext = ss.f;
         ax verticalOrientation = ax.j;
@@ -2119,7 +2119,7 @@ public abstract class GameUi {
                 composer.f0(rememberedStatusVisible);
             }
             vg0 statusDialogVisible = (vg0) rememberedStatusVisible;
-            uv.a(viewModel.n().e, composer, 0);
+            uv.a(viewModel.getSettings().e, composer, 0);
             q81 unitKey = q81.a;
             int dirtyModel = dirty & 0xe;
             boolean eventsChanged = (dirtyModel == 4 || composer.h(viewModel)) | composer.h(hapticFeedback);
@@ -2425,7 +2425,7 @@ public abstract class GameUi {
                 composer.p(true);
                 composer.p(false);
             }
-            xu result = viewModel.i();
+            xu result = viewModel.getLastResult();
             if (result != null) {
                 composer.V(-155331807);
                 ResultOverlay(viewModel, result, composer, dirtyModel | 0x48);
@@ -2434,7 +2434,7 @@ public abstract class GameUi {
             }
             composer.p(false);
             // RunInfoDialog yields to a result, so only one of the two shows.
-            if (viewModel.o() && result == null) {
+            if (viewModel.isGameOver() && result == null) {
                 composer.V(-155329610);
                 RunInfoDialog(viewModel, composer, 8 | dirtyModel);
             } else {
@@ -2443,7 +2443,7 @@ public abstract class GameUi {
             composer.p(false);
             xz run;
             // NoMovesDialog needs no result, o() and l() both false, and a run whose b() is false.
-            if (result == null && !viewModel.o() && !viewModel.l() && (run = viewModel.p()) != null && !run.b()) {
+            if (result == null && !viewModel.isGameOver() && !viewModel.isLoading() && (run = viewModel.getCurrentState()) != null && !run.b()) {
                 composer.V(-155326726);
                 NoMovesDialog(viewModel, composer, 8 | dirtyModel);
             } else {
@@ -2462,9 +2462,9 @@ public abstract class GameUi {
                 composer.V(-520072486);
             }
             composer.p(false);
-            if ((Boolean) viewModel.g.getValue()) {
+            if ((Boolean) viewModel.tutorialVisible.getValue()) {
                 composer.V(-155322824);
-                xz current = viewModel.p();
+                xz current = viewModel.getCurrentState();
                 no mode;
                 int goal;
                 if (current != null && (mode = current.a) != null) {
@@ -2494,11 +2494,11 @@ public abstract class GameUi {
         }
     }
 
-    public static final void RunInfoDialog(zz viewModel, f00 composer, int changed) {
+    public static final void RunInfoDialog(GameViewModel viewModel, f00 composer, int changed) {
         composer.W(58043397);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            xz run = viewModel.p();
+            xz run = viewModel.getCurrentState();
             if (run == null) {
                 dr0 scope = composer.r();
                 if (scope != null) {
@@ -2689,11 +2689,11 @@ public abstract class GameUi {
      * Continue appears only for a saved game. New game changes action (b9 8 or 9) and button style
      * depending on whether a save exists.
      */
-    public static final void MainMenu(zz viewModel, f00 composer, int changed) {
+    public static final void MainMenu(GameViewModel viewModel, f00 composer, int changed) {
         composer.W(-1456096568);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ev0 savedGame = (ev0) viewModel.f.getValue();
+            ev0 savedGame = (ev0) viewModel.pendingGame.getValue();
             pe0 menuModifier = padAll(verticalScrollable(cm.H(f01.c), rememberScrollState(composer)), 24.0F);
             fb centerHorizontally = l2.s;
             rg columnPolicy = pg.a(o50.k, centerHorizontally, composer, 48);
@@ -2753,7 +2753,7 @@ public abstract class GameUi {
                 boolean continueChanged = (dirty & 0xe) == 4 || composer.h(viewModel);
                 Object continueAction = composer.K();
                 if (continueChanged || continueAction == empty) {
-                    k3 reference = new k3(0, viewModel, zz.class, "continueGame", "continueGame()V", 0, (byte) 15);
+                    k3 reference = new k3(0, viewModel, GameViewModel.class, "continueGame", "continueGame()V", 0, (byte) 15);
                     composer.f0(reference);
                     continueAction = reference;
                 }
@@ -2830,12 +2830,12 @@ public abstract class GameUi {
         }
     }
 
-    public static final void MessageBanner(zz viewModel, f00 composer, int changed) {
+    public static final void MessageBanner(GameViewModel viewModel, f00 composer, int changed) {
         composer.W(72184513);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            String message = (String) viewModel.C.getValue();
-            int messageId = viewModel.D.g();
+            String message = (String) viewModel.message.getValue();
+            int messageId = viewModel.messageCount.g();
             Integer messageKey = messageId;
             // The effect is keyed on the message id, so showing the same text again still
             // relaunches it.
@@ -2885,7 +2885,7 @@ public abstract class GameUi {
     /**
      * The two confirmations have separate flags, and neither closes the other.
      */
-    public static final void PauseOverlay(zz viewModel, f00 composer, int changed) {
+    public static final void PauseOverlay(GameViewModel viewModel, f00 composer, int changed) {
         composer.W(162125606);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -2969,7 +2969,7 @@ public abstract class GameUi {
             boolean resumeChanged = dirtyModel == 4 || composer.h(viewModel);
             Object resumeAction = composer.K();
             if (resumeChanged || resumeAction == empty) {
-                k3 reference = new k3(0, viewModel, zz.class, "togglePause", "togglePause()V", 0, (byte) 10);
+                k3 reference = new k3(0, viewModel, GameViewModel.class, "togglePause", "togglePause()V", 0, (byte) 10);
                 composer.f0(reference);
                 resumeAction = reference;
             }
@@ -2979,7 +2979,7 @@ public abstract class GameUi {
             boolean tutorialChanged = dirtyModel == 4 || composer.h(viewModel);
             Object tutorialAction = composer.K();
             if (tutorialChanged || tutorialAction == empty) {
-                tutorialAction = new k3(0, viewModel, zz.class, "openTutorial", "openTutorial()V", 0, (byte) 11);
+                tutorialAction = new k3(0, viewModel, GameViewModel.class, "openTutorial", "openTutorial()V", 0, (byte) 11);
                 composer.f0(tutorialAction);
             }
             yf.e((ay) (az) tutorialAction, fillWidth, false, null, null, null, null, a4.k, composer, 805306416);

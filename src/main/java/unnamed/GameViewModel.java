@@ -13,7 +13,7 @@ import java.util.Map;
  * Game state lives in observable holders. The undo and redo stacks are plain lists, mirrored into
  * canUndo and canRedo by refreshFlags.
  */
-public final class GameViewModel extends ta1 {
+public final class GameViewModel extends ta1 implements ActiveStateHolder {
 
     public final w1 prefs;
     public final um0 mode = cu.p(jw0.MENU);

@@ -37,10 +37,10 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener {
             break;
           case ON_ANY:
             // ON_ANY is rejected, and the delegate listener is not called.
-            Errors.invalidState("ON_ANY must not been send by anybody");
+            h9.p("ON_ANY must not been send by anybody");
             return;
           default:
-            Errors.unexpected();
+            h9.d();
             return;
         }
         LifecycleEventListener listener = (LifecycleEventListener) delegate;

@@ -4,9 +4,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Suspend lambdas R8 merged, picked by kind. 8: the danger analysis of a state, computed off the
+ * Suspend lambdas R8 merged, picked by kind. 7: the board's nudge after a move that changed
+ * nothing (out and back in 150 ms; nothing before the first such move). 8: the danger analysis of a state, computed off the
  * main thread, kept in the view model's LRU under its key and published as its result. 9: the hint,
  * the safest move of a state, shown through the view model's error field while a hint is left.
+ * 13: the callbackFlow block of WindowInfoTracker.windowLayoutInfo: sends each window layout the
+ * tracker's backend reports for the context into the producer scope, then waits until cancelled.
  */
 public final class f extends q31 implements qy {
     /** Background work; its results come back on the main looper. */
@@ -20,12 +23,34 @@ public final class f extends q31 implements qy {
     public final GameViewModel vm;
     public final String key;
     public final xz state;
+    public n91 tracker;
+    public android.content.Context context;
+    /** Kind 7: the nudge's animatable and how far its run got. */
+    public s6 nudge;
+    public int step;
+    /** Kind 13: the producer scope (sd.Producer) the block runs on. */
+    public Object producer;
 
     public f(GameViewModel vm, String key, xz state, vk completion, byte kind) {
         super(2, completion);
         this.vm = vm;
         this.key = key;
         this.state = state;
+        this.kind = kind;
+    }
+
+    public f(GameViewModel vm, s6 nudge, vk completion, byte kind) {
+        this(vm, null, null, completion, kind);
+        this.nudge = nudge;
+    }
+
+    public f(n91 tracker, android.content.Context context, vk completion, byte kind) {
+        super(2, completion);
+        this.vm = null;
+        this.key = null;
+        this.state = null;
+        this.tracker = tracker;
+        this.context = context;
         this.kind = kind;
     }
 
@@ -36,12 +61,41 @@ public final class f extends q31 implements qy {
 
     @Override
     public vk m(vk completion, Object value) {
+        if (kind == 13) {
+            f copy = new f(tracker, context, completion, kind);
+            copy.producer = value;
+            return copy;
+        }
+        if (kind == 7) {
+            return new f(vm, nudge, completion, kind);
+        }
         return new f(vm, key, state, completion, kind);
     }
 
     @Override
     public Object o(Object result) {
         wv.Q(result);
+        if (kind == 13) {
+            // awaitClose: nothing resumes this run; it ends with the collecting job.
+            if (!started) {
+                started = true;
+                sd.Producer scope = (sd.Producer) producer;
+                tracker.b.registerLayoutChangeCallback(context, layout -> {
+                    scope.trySend(layout);
+                    return q81.a;
+                });
+            }
+            return ml.COROUTINE_SUSPENDED;
+        }
+        if (kind == 7) {
+            while (step < 2 && vm.invalidMoveCount.g() > 0) {
+                step++;
+                if (nudge.animateTo(step == 1 ? 1.0f : 0.0f, a4.N(75, 6, null), this) == ml.COROUTINE_SUSPENDED) {
+                    return ml.COROUTINE_SUSPENDED;
+                }
+            }
+            return q81.a;
+        }
         if (!started) {
             started = true;
             BACKGROUND.execute(() -> {

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The screen that is shown. */
+/** The screen that is shown; NEW_GAME is the level picker. */
 public enum jw0 {
     MENU,
     GAME,
-    SCORES
+    SCORES,
+    HELP,
+    SETTINGS,
+    NEW_GAME
 }

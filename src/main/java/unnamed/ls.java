@@ -34,4 +34,21 @@ public final class ls {
         list.sort(order.thenComparingLong(e -> e.g));
         return new ArrayList<>(list.subList(0, Math.min(10, list.size())));
     }
+
+    /** updateChangedFlags: a restart passes the changed flags on with "same" kept and "different" as uncertain. */
+    public static int J(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return flags & ~(0x12492492 | 0x24924924) | (low | high >> 1) | (low << 1 & high);
+    }
+
+    /** Int.sp: a TextUnit in sp. */
+    public static long k(int value) {
+        return v(value, 4294967296L);
+    }
+
+    /** Packs a TextUnit: its type in the high word, the float in the low. */
+    public static long v(float value, long type) {
+        return type | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
 }

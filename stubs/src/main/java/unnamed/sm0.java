@@ -13,6 +13,9 @@ public final class sm0 {
     }
 
     public void h(long value) {
-        this.value = value;
+        if (!java.util.Objects.equals(this.value, value)) {
+            this.value = value;
+            ActivityContent.invalidate();
+        }
     }
 }

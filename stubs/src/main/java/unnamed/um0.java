@@ -15,6 +15,9 @@ public final class um0 implements vg0 {
 
     @Override
     public void setValue(Object value) {
-        this.value = value;
+        if (!java.util.Objects.equals(this.value, value)) {
+            this.value = value;
+            ActivityContent.invalidate();
+        }
     }
 }

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Content with a scope, picked by kind. 0: the result card (outcome, level, points, best tile,
+ * time, moves, the goal's time and moves, hints and undos, the Top 10 ranks; "Play again" and
+ * "Main menu"). 2: a menu button's icon and label.
+ */
+public final class gz implements Invokable3 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public gz(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        f00 c = (f00) composer;
+        if (kind == 2) {
+            n20.a((q20) first, null, null, 0L, c, 48, 12);
+            wv.b(c, f01.width(me0.a, 8.0f));
+            y41.b((String) second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return q81.a;
+        }
+        xu result = (xu) first;
+        GameViewModel vm = (GameViewModel) second;
+        line(result.a ? "Goal reached!" : "Game over", c);
+        line(result.b.f + " \u2022 " + result.c + " points \u2022 best tile " + result.d, c);
+        line("Time " + vd0.D(result.e) + " \u2022 " + result.f + " moves", c);
+        if (result.a) {
+            line("Goal after " + vd0.D(result.g) + " and " + result.h + " moves", c);
+        }
+        line("Hints used " + result.i + " \u2022 undos " + result.j, c);
+        for (Object entry : result.k.entrySet()) {
+            Map.Entry rank = (Map.Entry) entry;
+            line("#" + rank.getValue() + " in " + ((dw0) rank.getKey()).f, c);
+        }
+        yf.c(() -> {
+            vm.restart();
+            return q81.a;
+        }, me0.a, true, null, null, null, null, null, a4.C, c, 0, 0);
+        yf.e(() -> {
+            vm.setMode(jw0.MENU);
+            return q81.a;
+        }, me0.a, false, null, null, null, null, a4.D, c, 0);
+        return q81.a;
+    }
+
+    private static void line(String text, f00 c) {
+        y41.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    }
+}

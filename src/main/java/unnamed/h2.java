@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Restarts SwipeHint. */
+public final class h2 implements qy {
+    public final po direction;
+    public final float size;
+    public final int changed;
+
+    public h2(po direction, float size, int changed) {
+        this.direction = direction;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        f00 c = (f00) composer;
+        GameUi.SwipeHint(direction, size, c, ls.J(changed | 1));
+        return q81.a;
+    }
+}

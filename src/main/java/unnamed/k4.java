@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A dialog's dismiss button: closes it. Kind 1 and 3 say "Cancel", kind 2 "Keep playing". */
+public final class k4 implements qy {
+    public final vg0 flag;
+    public final byte kind;
+
+    public k4(vg0 flag, byte kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        yf.e(() -> {
+            flag.setValue(false);
+            return q81.a;
+        }, me0.a, false, null, null, null, null, kind == 1 ? a4.g : kind == 2 ? a4.p : a4.t, (f00) composer, 0);
+        return q81.a;
+    }
+}

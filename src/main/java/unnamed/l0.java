@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Kind 4: a tile slides to its cell's offset in 100 ms. */
+public final class l0 extends q31 implements qy {
+    public final s6 offset;
+    public final long target;
+    public final byte kind;
+    public boolean started;
+
+    public l0(s6 offset, long target, vk completion, byte kind) {
+        super(2, completion);
+        this.offset = offset;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((l0) m((vk) completion, scope)).o(q81.a);
+    }
+
+    @Override
+    public vk m(vk completion, Object value) {
+        return new l0(offset, target, completion, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        wv.Q(result);
+        if (started) {
+            return q81.a;
+        }
+        started = true;
+        return offset.animateTo(new ej0(target), a4.N(100, 6, null), this) == ml.COROUTINE_SUSPENDED ? ml.COROUTINE_SUSPENDED : q81.a;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 0 is not used. The board, as content of BoxWithConstraints: a square as large as the room
+ * allows, nudged along the last failed move's axis; a swipe on it moves the tiles. In it, row by
+ * row, each cell's tile through TileView at its cellOffset (or the empty cell), the tiles merged
+ * away this turn beneath while their ghost shows, and SwipeHint in the hint's direction.
+ */
+public final class nz implements Invokable3 {
+    public final byte kind;
+    public final tn density;
+    public final s6 nudge;
+    public final boolean horizontal;
+    public final nb colors;
+    public final vg0 boardState;
+    public final GameViewModel vm;
+    public final of0 turn;
+    public final xz run;
+    public final vg0 ghostsVisible;
+
+    public nz(byte kind, tn density, s6 nudge, boolean horizontal, nb colors, vg0 boardState, GameViewModel vm, of0 turn, xz run,
+            vg0 ghostsVisible) {
+        this.kind = kind;
+        this.density = density;
+        this.nudge = nudge;
+        this.horizontal = horizontal;
+        this.colors = colors;
+        this.boardState = boardState;
+        this.vm = vm;
+        this.turn = turn;
+        this.run = run;
+        this.ghostsVisible = ghostsVisible;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        f00 c = (f00) composer;
+        BoxConstraintsScope box = (BoxConstraintsScope) scope;
+        int size = kind;
+        float gap = 8.0f;
+        float side = Math.min(box.maxWidth, box.maxHeight);
+        float cell = (side - gap * (size + 1)) / size;
+        float shift = (Float) nudge.d() * 8.0f;
+        w70 board = c.emit(-1237390183);
+        board.modifier = p50.h(f01.c(vd0.L(unit -> new ej0(horizontal ? (long) Math.round(shift) << 32 : Math.round(shift) & 0xffffffffL)), side),
+                colors.e, ju0.a(8.0f)).c(new DragElement((dx, dy) -> {
+                    float x = (Float) dx;
+                    float y = (Float) dy;
+                    if (Math.max(Math.abs(x), Math.abs(y)) >= 24.0f) {
+                        ((GameViewModel) boardState.getValue()).move(Math.abs(x) > Math.abs(y) ? (x < 0 ? po.LEFT : po.RIGHT) : (y < 0 ? po.UP : po.DOWN));
+                    }
+                    return q81.a;
+                }));
+        if ((Boolean) ghostsVisible.getValue()) {
+            for (Object item : turn.b) {
+                r00 ghost = (r00) item;
+                c.X(-ghost.a);
+                GameUi.TileView(new qo(ghost.a, ghost.b, true), offset(gap, size, cell, ghost.c), cell, false, false, turn.a, size, c, 0);
+                c.p(false);
+            }
+        }
+        List cells = run.b;
+        for (int index = 0; index < cells.size(); index++) {
+            c61 tile = (c61) cells.get(index);
+            if (tile == null) {
+                c.X(-100000 - index);
+                w70 empty = c.emit(1063283906);
+                empty.modifier = p50.h(f01.c(me0.a, cell), colors.f, ju0.a(size >= 5 ? 6.0f : 8.0f));
+                c.endEmit();
+            } else {
+                c.X(tile.a);
+                GameUi.TileView(new qo(tile.a, tile.b, false), offset(gap, size, cell, index), cell, turn.c.contains(tile.a),
+                        Integer.valueOf(tile.a).equals(turn.d), turn.a, size, c, 0);
+            }
+            c.p(false);
+        }
+        po hint = (po) vm.error.getValue();
+        if (hint != null) {
+            c.V(-1612366372);
+            GameUi.SwipeHint(hint, side * 0.4f, c, 0);
+            c.p(false);
+        }
+        c.endEmit();
+        return q81.a;
+    }
+
+    /** The cell's top-left corner in pixels, as an IntOffset packs it. */
+    private long offset(float gap, int size, float cell, int index) {
+        long dp = GameUi.cellOffset(gap, size, cell, index);
+        float scale = ((xn) density).density;
+        long x = Math.round(Float.intBitsToFloat((int) (dp >> 32)) * scale);
+        long y = Math.round(Float.intBitsToFloat((int) dp) * scale);
+        return x << 32 | y & 0xffffffffL;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Kind 0: the banner's message goes after 2 seconds, unless a newer message took its place. */
+public final class tz extends q31 implements qy {
+    public final GameViewModel vm;
+    public final int messageId;
+    public final byte kind;
+    public boolean started;
+
+    public tz(GameViewModel vm, int messageId, vk completion, byte kind) {
+        super(2, completion);
+        this.vm = vm;
+        this.messageId = messageId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((tz) m((vk) completion, scope)).o(q81.a);
+    }
+
+    @Override
+    public vk m(vk completion, Object value) {
+        return new tz(vm, messageId, completion, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        wv.Q(result);
+        if (!started) {
+            started = true;
+            if (yf.r(2000L, this) == ml.COROUTINE_SUSPENDED) {
+                return ml.COROUTINE_SUSPENDED;
+            }
+        }
+        if (vm.messageCount.g() == messageId) {
+            vm.message.setValue(null);
+        }
+        return q81.a;
+    }
+}

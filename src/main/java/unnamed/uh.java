@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A dialog's title text. */
+public final class uh implements qy {
+    public final String title;
+    public final byte kind;
+
+    public uh(String title, byte kind) {
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        y41.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f00) composer, 0, 0, 131070);
+        return q81.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/** A tile's value catches up with its exponent; a tile that merged this turn pops from 0.8 back to 1 in 120 ms. */
+public final class uz extends q31 implements qy {
+    public final boolean merged;
+    public final qo tile;
+    public final s6 progress;
+    public final boolean spawned;
+    public final rm0 shownExponent;
+    public boolean started;
+
+    public uz(boolean merged, qo tile, s6 progress, boolean spawned, rm0 shownExponent, vk completion) {
+        super(2, completion);
+        this.merged = merged;
+        this.tile = tile;
+        this.progress = progress;
+        this.spawned = spawned;
+        this.shownExponent = shownExponent;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((uz) m((vk) completion, scope)).o(q81.a);
+    }
+
+    @Override
+    public vk m(vk completion, Object value) {
+        return new uz(merged, tile, progress, spawned, shownExponent, completion);
+    }
+
+    @Override
+    public Object o(Object result) {
+        wv.Q(result);
+        if (started) {
+            return q81.a;
+        }
+        started = true;
+        shownExponent.h(tile.b);
+        if (!merged || spawned) {
+            return q81.a;
+        }
+        progress.e(0.8f, this);
+        return progress.animateTo(1.0f, a4.N(120, 6, null), this) == ml.COROUTINE_SUSPENDED ? ml.COROUTINE_SUSPENDED : q81.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** A new tile grows in: its progress runs from 0 to 1 in 150 ms. */
+public final class vz extends q31 implements qy {
+    public final boolean spawned;
+    public final s6 progress;
+    public boolean started;
+
+    public vz(boolean spawned, s6 progress, vk completion) {
+        super(2, completion);
+        this.spawned = spawned;
+        this.progress = progress;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((vz) m((vk) completion, scope)).o(q81.a);
+    }
+
+    @Override
+    public vk m(vk completion, Object value) {
+        return new vz(spawned, progress, completion);
+    }
+
+    @Override
+    public Object o(Object result) {
+        wv.Q(result);
+        if (started || !spawned) {
+            return q81.a;
+        }
+        started = true;
+        return progress.animateTo(1.0f, a4.N(150, 6, null), this) == ml.COROUTINE_SUSPENDED ? ml.COROUTINE_SUSPENDED : q81.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Semantics of a button with an icon only: the label as its content description. */
+public final class wh implements my {
+    public final String label;
+    public final byte kind;
+
+    public wh(String label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object configuration) {
+        ((rx0) configuration).set(zx0.contentDescription, label);
+        return q81.a;
+    }
+}

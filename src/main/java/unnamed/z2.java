@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Semantics of a tile: its value as the text it is read by. */
+public final class z2 implements my {
+    public final int value;
+    public final byte kind;
+
+    public z2(int value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object configuration) {
+        ((rx0) configuration).set(zx0.text, String.valueOf(value));
+        return q81.a;
+    }
+}

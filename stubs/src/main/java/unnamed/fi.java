@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: composable content in a group of its key;
+// f(composer, changed) for plain content, invoke(scope, composer, changed) for content with a scope.
+package unnamed;
+
+public final class fi implements qy, Invokable3 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public fi(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        f00 c = ((f00) composer).W(key);
+        ((qy) block).f(c, changed);
+        c.r();
+        return q81.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        f00 c = ((f00) composer).W(key);
+        ((Invokable3) block).invoke(scope, c, changed);
+        c.r();
+        return q81.a;
+    }
+}
