@@ -4,13 +4,13 @@ import java.util.List;
 
 /**
  * Every instance reports the same shared KEY, so instances cannot be told apart by key within a
- * CallContext.
+ * bl.
  */
 public final class BoardStateProvider implements CompositionSource, CallContextElement {
 	public static final IndexedKey KEY = new IndexedKey((byte) 23);
-	public final UiComposer composer;
+	public final f00 composer;
 
-	public BoardStateProvider(UiComposer composer) {
+	public BoardStateProvider(f00 composer) {
 		this.composer = composer;
 	}
 
@@ -30,7 +30,7 @@ public final class BoardStateProvider implements CompositionSource, CallContextE
 	}
 
 	@Override
-	public CallContext plus(CallContext context) {
+	public bl plus(bl context) {
 		return Common.plusContext(this, context);
 	}
 
@@ -40,13 +40,13 @@ public final class BoardStateProvider implements CompositionSource, CallContextE
 	}
 
 	@Override
-	public Object fold(Invokable2 invokable, Object obj) {
+	public Object fold(qy invokable, Object obj) {
 		// The accumulator is passed first and this element second.
-		return invokable.invoke(obj, this);
+		return invokable.f(obj, this);
 	}
 
 	@Override
-	public CallContext get(CallContextKey key) {
+	public bl get(CallContextKey key) {
 		return Common.minusKey(this, key);
 	}
 }

@@ -25,9 +25,9 @@ public final class ContentCaptureEvent {
             return false;
         }
         ContentCaptureEvent contentCaptureEvent = (ContentCaptureEvent) obj;
-        // eventType is compared by reference and structureCompat through Common.areEqual. All four
+        // eventType is compared by reference and structureCompat through p50.g. All four
         // fields take part in equality.
-        return this.eventId == contentCaptureEvent.eventId && this.timestamp == contentCaptureEvent.timestamp && this.eventType == contentCaptureEvent.eventType && Common.areEqual(this.structureCompat, contentCaptureEvent.structureCompat);
+        return this.eventId == contentCaptureEvent.eventId && this.timestamp == contentCaptureEvent.timestamp && this.eventType == contentCaptureEvent.eventType && p50.g(this.structureCompat, contentCaptureEvent.structureCompat);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ContentStateHolder extends StatefulBase {
 
   public ContentStateHolder() {
     int i = PathDefaults.DEFAULT_FILL;
-    this.items = EmptyCollections.EMPTY_LIST;
+    this.items = us.f;
     // Starts dirty so the first draw builds the path from the empty item list.
     this.dirty = true;
     this.initial = PathFactory.create();

@@ -4,5 +4,5 @@ public interface CornerSize {
   /**
    * Returns the corner size for a box whose dimensions are packed into one long.
    */
-  public float resolve(long size, ScreenDensity density);
+  public float resolve(long size, tn density);
 }

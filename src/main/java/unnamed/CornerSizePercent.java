@@ -24,7 +24,7 @@ public final class CornerSizePercent implements CornerSize {
   }
 
   @Override
-  public final float resolve(long size, ScreenDensity density) {
+  public final float resolve(long size, tn density) {
     // The percent applies to the short side. For example, 25 with a short side of 80 gives 20.
     return this.percent / 100.0f * SizeUtils.shortSide(size);
   }
@@ -38,7 +38,7 @@ public final class CornerSizePercent implements CornerSize {
     this.percent = percent;
     // 0 and 100 are both accepted, and NaN passes because both comparisons are false.
     if (percent < 0.0f || percent > 100.0f) {
-      Requirements.fail("The percent should be in the range of [0, 100]");
+      x30.a("The percent should be in the range of [0, 100]");
     }
   }
 }

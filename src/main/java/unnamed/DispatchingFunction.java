@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replays one stored content call; the kind selects which target and argument layout is used.
-public final class DispatchingFunction implements Invokable2 {
+public final class DispatchingFunction implements qy {
 	public final byte kind;
 	public final Object receiver;
 	public final Object firstArg;
@@ -21,10 +21,10 @@ public final class DispatchingFunction implements Invokable2 {
 	}
 
 	/**
-	 * arg1 must be a RenderContext and arg2 is never read. Every kind returns VoidResult.INSTANCE.
+	 * arg1 must be a f00 and arg2 is never read. Every kind returns q81.a.
 	 */
 	@Override
-	public final Object invoke(Object arg1, Object arg2) {
+	public final Object f(Object arg1, Object arg2) {
 		byte kind = this.kind;
 		Object obj;
 		// Kinds 0 to 5 each have their own branch, and any other kind value uses the scoped-item
@@ -39,57 +39,57 @@ public final class DispatchingFunction implements Invokable2 {
 								obj = this.receiver;
 								ContainerState state = (ContainerState) obj;
 								ContainerModifier modifier = (ContainerModifier) this.firstArg;
-								Invokable2 invokable = (Invokable2) this.secondArg;
-								UiComponents.scopedItem(state, modifier, invokable, (RenderContext) arg1, ComposeUtils.updateChangedFlags(this.flags | 1));
-								return VoidResult.INSTANCE;
+								qy invokable = (qy) this.secondArg;
+								UiComponents.scopedItem(state, modifier, invokable, (f00) arg1, ls.J(this.flags | 1));
+								return q81.a;
 							} else {
 								obj = this.receiver;
 								SavedStateHolder holder = (SavedStateHolder) obj;
 								Object obj2 = this.firstArg;
-								ComposableFunction content = (ComposableFunction) this.secondArg;
-								holder.renderContent(obj2, content, (RenderContext) arg1, ComposeUtils.updateChangedFlags(this.flags | 1));
-								return VoidResult.INSTANCE;
+								fi content = (fi) this.secondArg;
+								holder.b(obj2, content, (f00) arg1, ls.J(this.flags | 1));
+								return q81.a;
 							}
 						} else {
 							obj = this.receiver;
 							LifecycleHolder owner = (LifecycleHolder) obj;
 							LifecycleStage stage = (LifecycleStage) this.firstArg;
-							Converter callback = (Converter) this.secondArg;
-							UiHelpers.lifecycleEffect(owner, stage, callback, (RenderContext) arg1, ComposeUtils.updateChangedFlags(this.flags | 1));
-							return VoidResult.INSTANCE;
+							my callback = (my) this.secondArg;
+							UiHelpers.lifecycleEffect(owner, stage, callback, (f00) arg1, ls.J(this.flags | 1));
+							return q81.a;
 						}
 					} else {
 						obj = this.receiver;
-						KeyedContentHost host = (KeyedContentHost) obj;
+						yu0 host = (yu0) obj;
 						Object object = this.firstArg;
-						ComposableFunction content = (ComposableFunction) this.secondArg;
-						host.renderContent(object, content, (RenderContext) arg1, ComposeUtils.updateChangedFlags(this.flags | 1));
-						return VoidResult.INSTANCE;
+						fi content = (fi) this.secondArg;
+						host.b(object, content, (f00) arg1, ls.J(this.flags | 1));
+						return q81.a;
 					}
 				} else {
 					obj = this.receiver;
 					ContentTarget target = (ContentTarget) obj;
 					// Kind 2's stored flags travel as an ordinary argument, so the changed mask is
 					// built from 1 alone.
-					int changed = ComposeUtils.updateChangedFlags(1);
-					UiHelpers.itemContent(target, this.firstArg, this.flags, this.secondArg, (RenderContext) arg1, changed);
-					return VoidResult.INSTANCE;
+					int changed = ls.J(1);
+					UiHelpers.itemContent(target, this.firstArg, this.flags, this.secondArg, (f00) arg1, changed);
+					return q81.a;
 				}
 			} else {
 				obj = this.receiver;
-				ComposableFunction function = (ComposableFunction) obj;
+				fi function = (fi) obj;
 				// Here bit 0 is set on the result of updateChangedFlags, not on its input as in
 				// the other kinds.
-				function.invoke(this.firstArg, this.secondArg, (RenderContext) arg1, ComposeUtils.updateChangedFlags(this.flags) | 1);
-				return VoidResult.INSTANCE;
+				function.invoke(this.firstArg, this.secondArg, (f00) arg1, ls.J(this.flags) | 1);
+				return q81.a;
 			}
 		} else {
 			obj = this.receiver;
 			String str = (String) obj;
-			Invokable0 action = (Invokable0) this.firstArg;
-			Invokable2 invokable = (Invokable2) this.secondArg;
-			UiComponents.textItem(str, action, invokable, (RenderContext) arg1, ComposeUtils.updateChangedFlags(this.flags | 1));
-			return VoidResult.INSTANCE;
+			ay action = (ay) this.firstArg;
+			qy invokable = (qy) this.secondArg;
+			UiComponents.textItem(str, action, invokable, (f00) arg1, ls.J(this.flags | 1));
+			return q81.a;
 		}
 	}
 

@@ -9,13 +9,13 @@ public final class MovableContentNode extends ChangeOperation {
 
 	/**
 	 * Never completes normally. After releasing the reference from the host it always ends in an
-	 * exception, from ComposeChecks.fail or from the UnreachableError after it.
+	 * exception, from ComposeChecks.fail or from the bh after it.
 	 */
 	@Override
 	public final void apply(
 		OperationArgs args,
 		NodeApplier applier,
-		SlotEditor slots,
+		m01 slots,
 		RememberTracker tracker,
 		CompositionSource source
 	) {
@@ -25,6 +25,6 @@ public final class MovableContentNode extends ChangeOperation {
 		MovableStateKey stateKey = (MovableStateKey) args.objectAt(0);
 		host.release(reference);
 		ComposeChecks.fail("Could not resolve state for movable content");
-		throw new UnreachableError();
+		throw new bh();
 	}
 }

@@ -17,7 +17,7 @@ public final class NestedPrefetchController {
     // One pending slot per state. The array is sized before the emptiness check.
     this.pendingLists = new List[states.size()];
     if (states.isEmpty()) {
-      Requirements.fail("NestedPrefetchController shouldn't be created with no states");
+      x30.a("NestedPrefetchController shouldn't be created with no states");
     }
   }
 }

@@ -13,7 +13,7 @@ final class OffsetElement extends ModifierElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final oe0 create() {
         OffsetNode n = new OffsetNode();
         n.y = this.offset;
         n.rtlAware = true;
@@ -38,14 +38,14 @@ final class OffsetElement extends ModifierElement {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(oe0 node) {
         OffsetNode n = (OffsetNode) node;
         n.getClass();
         float f = this.offset;
         // Relayout is requested before the fields are written, and only when y differs or the node
         // is not rtlAware. An unchanged offset skips it.
         if (!DpValues.same(0.0f, 0.0f) || !DpValues.same(n.y, f) || !n.rtlAware) {
-            GameUi.requireNode(n).requestRelayout(false);
+            GameUi.requireCoordinator(n).requestRelayout(false);
         }
         n.y = f;
         n.rtlAware = true;

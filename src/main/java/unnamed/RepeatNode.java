@@ -8,7 +8,7 @@ public final class RepeatNode extends ChangeOperation
 	}
 
 	@Override
-    public final void apply(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker tracker, CompositionSource source)
+    public final void apply(OperationArgs args, NodeApplier applier, m01 slots, RememberTracker tracker, CompositionSource source)
 	{
 		// Calls up() once per unit of the count in argument slot 0; a count of zero or less does
 		// nothing.

@@ -7,7 +7,7 @@ import java.util.Map;
  * from the map entry for that key.
  */
 public final class SavedStateHolder implements yu0 {
-    public static final y2 SAVER = new y2(new cl((byte) 7), new yl0((byte) 11), (byte) 21);
+    public static final y2 SAVER = new y2(new cl((byte) 7), new ValueConverter((byte) 11), (byte) 21);
     public av0 registry;
     public final Map values;
     public final qg0 holder;

@@ -20,11 +20,11 @@ public abstract class ThrowableMethods {
                 break;
             }
             Method method2 = methods[i];
-            if (Checks.areEqual((Object) method2.getName(), "addSuppressed")) {
+            if (p50.g((Object) method2.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method2.getParameterTypes();
                 // Requires exactly one parameter of type Throwable, so no other overload matches.
                 Class cls = parameterTypes.length == 1 ? parameterTypes[0] : null;
-                if (Checks.areEqual((Object) cls, Throwable.class)) {
+                if (p50.g((Object) cls, Throwable.class)) {
                     found = method2;
                     break;
                 }
@@ -42,7 +42,7 @@ public abstract class ThrowableMethods {
             }
             Method method3 = methods2[i2];
             // Matches by name alone and takes the first one found.
-            if (Checks.areEqual((Object) method3.getName(), "getSuppressed")) {
+            if (p50.g((Object) method3.getName(), "getSuppressed")) {
                 method = method3;
                 break;
             }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 // One-argument function whose kind selects the action or the restore conversion that runs.
-public final class ValueConverter implements Converter {
+public final class ValueConverter implements my {
   public final byte kind;
 
   /**
@@ -13,7 +13,7 @@ public final class ValueConverter implements Converter {
    * values, where a saved false usually stands for null.
    */
   @Override
-  public final Object convert(Object obj) {
+  public final Object h(Object obj) {
     byte kind = this.kind;
     switch (kind) {
 
@@ -23,7 +23,7 @@ public final class ValueConverter implements Converter {
           if (target.isActive()) {
             ActionTarget.runStart(target, false, 7);
           }
-          return VoidResult.INSTANCE;
+          return q81.a;
         }
 
       case 1:
@@ -32,7 +32,7 @@ public final class ValueConverter implements Converter {
           if (target.isActive()) {
             ActionTarget.runEnd(target, false, 7);
           }
-          return VoidResult.INSTANCE;
+          return q81.a;
         }
 
       case 2:
@@ -41,7 +41,7 @@ public final class ValueConverter implements Converter {
           if (target.isActive()) {
             target.reset();
           }
-          return VoidResult.INSTANCE;
+          return q81.a;
         }
 
       // Kinds 3 and 4 behave the same, and so do kinds 5 and 6.
@@ -51,7 +51,7 @@ public final class ValueConverter implements Converter {
           if (target.isActive()) {
             target.setPrimary(false);
           }
-          return VoidResult.INSTANCE;
+          return q81.a;
         }
 
       case 4:
@@ -60,7 +60,7 @@ public final class ValueConverter implements Converter {
           if (target.isActive()) {
             target.setPrimary(false);
           }
-          return VoidResult.INSTANCE;
+          return q81.a;
         }
 
       case 5:
@@ -69,7 +69,7 @@ public final class ValueConverter implements Converter {
           if (target.isActive()) {
             target.setSecondary(false);
           }
-          return VoidResult.INSTANCE;
+          return q81.a;
         }
 
       case 6:
@@ -78,7 +78,7 @@ public final class ValueConverter implements Converter {
           if (target.isActive()) {
             target.setSecondary(false);
           }
-          return VoidResult.INSTANCE;
+          return q81.a;
         }
 
       case 7:
@@ -91,7 +91,7 @@ public final class ValueConverter implements Converter {
       // Kinds 8 and 10 ignore the input.
       case 8:
         {
-          return VoidResult.INSTANCE;
+          return q81.a;
         }
 
       case 9:
@@ -102,7 +102,7 @@ public final class ValueConverter implements Converter {
 
       case 10:
         {
-          return VoidResult.INSTANCE;
+          return q81.a;
         }
 
       case 11:
@@ -122,13 +122,13 @@ public final class ValueConverter implements Converter {
         {
           // Expects at least four entries, each a saved style or false or null for none. A shorter
           // list throws IndexOutOfBoundsException.
-          Converter converter = (Converter) Savers.styleSaver.restore;
+          my converter = (my) Savers.styleSaver.restore;
           List list = (List) obj;
           Object obj2 = list.get(0);
           Boolean boolean4 = Boolean.valueOf(false);
-          if (!Checks.areEqual((Object) obj2, boolean4)) {
+          if (!p50.g((Object) obj2, boolean4)) {
             if (obj2 != null) {
-              obj2 = (TextStyleSpec) converter.convert(obj2);
+              obj2 = (TextStyleSpec) converter.h(obj2);
             } else {
               obj2 = null;
             }
@@ -138,9 +138,9 @@ public final class ValueConverter implements Converter {
 
           Object obj3 = list.get(1);
           Object convert = obj3;
-          if (!Checks.areEqual((Object) obj3, boolean4)) {
+          if (!p50.g((Object) obj3, boolean4)) {
             if (obj3 != null) {
-              convert = (TextStyleSpec) converter.convert(obj3);
+              convert = (TextStyleSpec) converter.h(obj3);
             } else {
               convert = null;
             }
@@ -152,9 +152,9 @@ public final class ValueConverter implements Converter {
 
           Object obj4 = list.get(2);
           Object convert2 = obj4;
-          if (!Checks.areEqual((Object) obj4, boolean4)) {
+          if (!p50.g((Object) obj4, boolean4)) {
             if (obj4 != null) {
-              convert2 = (TextStyleSpec) converter.convert(obj4);
+              convert2 = (TextStyleSpec) converter.h(obj4);
             } else {
               convert2 = null;
             }
@@ -164,9 +164,9 @@ public final class ValueConverter implements Converter {
 
           Object obj5 = list.get(3);
           Object convert3 = obj5;
-          if (!Checks.areEqual((Object) obj5, boolean4)) {
+          if (!p50.g((Object) obj5, boolean4)) {
             if (obj5 != null) {
-              convert3 = (TextStyleSpec) converter.convert(obj5);
+              convert3 = (TextStyleSpec) converter.h(obj5);
             } else {
               convert3 = null;
             }
@@ -182,11 +182,11 @@ public final class ValueConverter implements Converter {
           List list = (List) obj;
           Object obj2 = list.get(1);
           Object convert = null;
-          if (Checks.areEqual((Object) obj2, Boolean.valueOf(false))) {
+          if (p50.g((Object) obj2, Boolean.valueOf(false))) {
             obj2 = null;
           } else {
             if (obj2 != null) {
-              obj2 = (List) ((Converter) saver.restore).convert(obj2);
+              obj2 = (List) ((my) saver.restore).h(obj2);
             } else {
               obj2 = null;
             }
@@ -222,17 +222,17 @@ public final class ValueConverter implements Converter {
           Object savedTextRange = TextIndentValue.NONE;
           TextUnitKind[] mvState = TextUnitValue.KINDS;
           ValueSaver mvState2 = Savers.textUnitSaver;
-          Converter converter = (Converter) mvState2.restore;
+          my converter = (my) mvState2.restore;
           List list = (List) obj;
           Object obj2 = list.get(0);
           Boolean boolean4 = Boolean.valueOf(false);
           // Unlike kinds 13 and 14, false is not turned into null here. Both entries must restore
           // to non-null values.
-          Checks.areEqual((Object) obj2, (Object) boolean4);
+          p50.g((Object) obj2, (Object) boolean4);
           TextUnitValue currentPosition = null;
           TextUnitValue startValue;
           if (obj2 != null) {
-            startValue = (TextUnitValue) converter.convert(obj2);
+            startValue = (TextUnitValue) converter.h(obj2);
           } else {
             startValue = null;
           }
@@ -240,9 +240,9 @@ public final class ValueConverter implements Converter {
           long i = startValue.packed;
 
           Object obj3 = list.get(1);
-          Checks.areEqual((Object) obj3, (Object) boolean4);
+          p50.g((Object) obj3, (Object) boolean4);
           if (obj3 != null) {
-            currentPosition = (TextUnitValue) converter.convert(obj3);
+            currentPosition = (TextUnitValue) converter.h(obj3);
           }
           currentPosition.getClass();
           return new TextIndentValue(i, currentPosition.packed);
@@ -277,10 +277,10 @@ public final class ValueConverter implements Converter {
           Object obj2 = list.get(0);
           int placement = ColorValue.DEFAULT_INDEX;
           Boolean boolean4 = Boolean.valueOf(false);
-          Checks.areEqual((Object) obj2, (Object) boolean4);
+          p50.g((Object) obj2, (Object) boolean4);
           if (obj2 != null) {
             // A saved false means an unspecified color.
-            if (Checks.areEqual((Object) obj2, (Object) boolean4)) {
+            if (p50.g((Object) obj2, (Object) boolean4)) {
               color = new ColorValue(ColorValue.UNSPECIFIED);
             } else {
               // The int is sign-extended and moved to the top 32 bits. For example, 0xFF000000
@@ -295,10 +295,10 @@ public final class ValueConverter implements Converter {
 
           Object obj3 = list.get(1);
           ValueSaver playback = Savers.offsetSaver;
-          Converter converter = (Converter) playback.restore;
-          Checks.areEqual((Object) obj3, (Object) boolean4);
+          my converter = (my) playback.restore;
+          p50.g((Object) obj3, (Object) boolean4);
           if (obj3 != null) {
-            offset = (OffsetValue) converter.convert(obj3);
+            offset = (OffsetValue) converter.h(obj3);
           } else {
             offset = null;
           }
@@ -336,11 +336,11 @@ public final class ValueConverter implements Converter {
 
           Object obj3 = list.get(1);
           Object convert = null;
-          if (Checks.areEqual((Object) obj3, (Object) Boolean.valueOf(false))) {
+          if (p50.g((Object) obj3, (Object) Boolean.valueOf(false))) {
             obj3 = null;
           } else {
             if (obj3 != null) {
-              convert = ((Converter) i.restore).convert(obj3);
+              convert = ((my) i.restore).h(obj3);
             }
             obj3 = convert;
           }
@@ -367,11 +367,11 @@ public final class ValueConverter implements Converter {
           for (int size = list.size(); i < size; size = size) {
             Object obj2 = list.get(i);
             TextAnnotation annotation = null;
-            if (Checks.areEqual((Object) obj2, (Object) Boolean.valueOf(false))) {
+            if (p50.g((Object) obj2, (Object) Boolean.valueOf(false))) {
               obj2 = null;
             } else {
               if (obj2 != null) {
-                annotation = (TextAnnotation) ((Converter) saver.restore).convert(obj2);
+                annotation = (TextAnnotation) ((my) saver.restore).h(obj2);
               }
               obj2 = annotation;
             }
@@ -398,11 +398,11 @@ public final class ValueConverter implements Converter {
       default:
         {
           ValueSaver mvState2 = Savers.unitKindSaver;
-          Converter converter = (Converter) mvState2.restore;
+          my converter = (my) mvState2.restore;
           Boolean boolean4 = Boolean.valueOf(false);
           // A bare false restores as an unspecified unit. Otherwise entry 0 is the float and entry
           // 1 the saved kind, and both are packed together.
-          if (Checks.areEqual((Object) obj, boolean4)) {
+          if (p50.g((Object) obj, boolean4)) {
             return new TextUnitValue(TextUnitValue.UNSPECIFIED);
           }
           List list = (List) obj;
@@ -413,13 +413,13 @@ public final class ValueConverter implements Converter {
           }
           float2.getClass();
           Object obj4 = list.get(1);
-          Checks.areEqual((Object) obj4, (Object) boolean4);
+          p50.g((Object) obj4, (Object) boolean4);
           TextUnitKind speed = null;
           if (obj4 != null) {
-            speed = (TextUnitKind) converter.convert(obj4);
+            speed = (TextUnitKind) converter.h(obj4);
           }
           speed.getClass();
-          return new TextUnitValue(ComposeUtils.pack(float2.floatValue(), speed.bits));
+          return new TextUnitValue(ls.v(float2.floatValue(), speed.bits));
         }
     }
   }

@@ -1,6 +1,6 @@
 /*
  * A holder R8 merged from library and game code. The game's part: d0 spawns a tile.
- * Library stand-in: J is kotlinx.coroutines' CoroutineContext.isActive.
+ * Library stand-ins: J is kotlinx.coroutines' CoroutineContext.isActive, f is foundation's FlowRow.
  */
 package unnamed;
 
@@ -33,6 +33,18 @@ public final class at {
         ArrayList next = new ArrayList(cells);
         next.set(cell, new c61(state.e, exponent));
         return new im0(new xz(state.a, next, state.c, state.d, state.e + 1, random.nextLong()), state.e);
+    }
+
+    /** FlowRow: a node whose content is its items in rows; nothing is measured here. */
+    public static void f(pe0 modifier, k9 horizontalArrangement, m9 verticalArrangement, gb itemVerticalAlignment, int maxItemsInEachRow,
+            int maxLines, fi content, f00 composer, int changed) {
+        composer.W(1098475987);
+        w70 node = composer.emit(-1323940314);
+        node.modifier = modifier;
+        content.invoke(RowContentScope.INSTANCE, composer, 6);
+        composer.endEmit();
+        composer.r().d = new KeyedContentAction(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+                maxLines, content, changed);
     }
 
     public static boolean J(bl context) {

@@ -42,7 +42,7 @@ public final class vd0 {
 
     /** Modifier.offset(y = dp). */
     public static pe0 M(Object modifier, float y) {
-        return ((pe0) modifier).c(new DrawElement("offset", y, null));
+        return ((pe0) modifier).c(new OffsetElement(y));
     }
 
     /** Card: a node holding its content in a column. */

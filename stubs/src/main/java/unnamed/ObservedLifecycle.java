@@ -15,7 +15,7 @@ public final class ObservedLifecycle {
         observers.add(observer);
     }
 
-    public void removeObserver(LifecycleObserverAdapter observer) {
+    public void removeObserver(LifecycleEventListener observer) {
         observers.remove(observer);
     }
 

@@ -20,6 +20,8 @@ public final class f00 {
     public int z = -1;
     /** The change list writer; side effects queued in M.b.G run after the pass. */
     public final ChangeListWriter M = new ChangeListWriter();
+    /** True while compose() runs. */
+    public boolean active;
 
     /** A group: its key, the values remembered in it, its child groups and the node it emits, if any. */
     static final class Group {
@@ -67,6 +69,7 @@ public final class f00 {
 
     /** Composes content into root, then runs the effects this pass remembered, forgot or queued. */
     public void compose(w70 rootNode, ao0 locals, qy content) {
+        active = true;
         frames.clear();
         nodes.clear();
         rootNode.children.clear();
@@ -90,6 +93,16 @@ public final class f00 {
             observer.onRemembered();
         }
         M.b.G.runAll();
+        active = false;
+    }
+
+    /** The keys of the groups being composed, from the root down. */
+    public java.util.List<Integer> traceEntries() {
+        ArrayList<Integer> keys = new ArrayList<>();
+        for (Frame frame : frames) {
+            keys.add(frame.group.key);
+        }
+        return keys;
     }
 
     /** Forgets everything the composition holds, as when it is disposed. */

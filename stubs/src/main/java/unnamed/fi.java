@@ -28,4 +28,12 @@ public final class fi implements qy, Invokable3 {
         c.r();
         return q81.a;
     }
+
+    /** Content with two parameters, as a Function4. */
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        f00 c = ((f00) composer).W(key);
+        ((Invokable4) block).invoke(first, second, c, changed);
+        c.r();
+        return q81.a;
+    }
 }

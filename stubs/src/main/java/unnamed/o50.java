@@ -1,4 +1,4 @@
-// Stand-in for compose library members R8 merged into one holder: z materializes a modifier; a makes an Animatable of
+// Stand-in for compose library members R8 merged into one holder: z materializes a modifier (composed ones too); a makes an Animatable of
 // a float; i (Arrangement.Start), k (Arrangement.Top) and m (Arrangement.SpaceEvenly) are arrangements.
 package unnamed;
 
@@ -7,8 +7,15 @@ public final class o50 {
     public static final i9 k = new i9(0.0f);
     public static final wm0 m = new wm0((byte) 1);
 
+    /** materializeModifier: a composed modifier (WrappedSource) becomes what its factory composes. */
     public static pe0 z(f00 composer, pe0 modifier) {
-        return modifier;
+        java.util.ArrayList<pe0> elements = new java.util.ArrayList<>();
+        modifier.collect(elements);
+        pe0 result = me0.a;
+        for (pe0 element : elements) {
+            result = result.c(element instanceof WrappedSource ? z(composer, (pe0) ((WrappedSource) element).delegate.invoke(me0.a, composer, 0)) : element);
+        }
+        return result;
     }
 
     public static s6 a(float initial) {

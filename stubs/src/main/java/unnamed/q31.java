@@ -1,40 +1,29 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: m creates a run, o is its state machine.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: m creates a run, o is its state machine (invokeSuspend).
 package unnamed;
 
-public abstract class q31 implements vk {
+public abstract class q31 extends ContinuationBase {
     public final int arity;
-    public final vk completion;
     public final bl g;
 
     public q31(int arity, vk completion) {
+        super(completion);
         this.arity = arity;
-        this.completion = completion;
-        this.g = completion != null ? completion.getContext() : ss.f;
+        this.g = super.getContext();
     }
 
-    public abstract vk m(vk completion, Object value);
+    public vk m(vk completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object o(Object result);
 
     @Override
-    public bl getContext() {
-        return g;
+    public final Object invokeSuspend(Object result) {
+        return o(result);
     }
 
-    /** Runs o until it suspends again; a finished run hands its outcome to the completion. */
     @Override
-    public void resumeWith(Object result) {
-        Object outcome;
-        try {
-            outcome = o(result);
-            if (outcome == ml.COROUTINE_SUSPENDED) {
-                return;
-            }
-        } catch (Throwable error) {
-            outcome = kotlin.ResultKt.createFailure(error);
-        }
-        if (completion != null) {
-            completion.resumeWith(outcome);
-        }
+    public bl getContext() {
+        return g;
     }
 }

@@ -33,7 +33,7 @@ public final class sd implements kv {
         } else {
             start.run();
         }
-        return new Emitter(channel, collector, continuation).step(null);
+        return new Emitter(channel, collector, continuation).invokeSuspend(null);
     }
 
     /** ProducerScope: the block's receiver and completion; the channel closes when the block ends. */
@@ -72,22 +72,22 @@ public final class sd implements kv {
     }
 
     /** emitAll: receives and emits in turn until the channel is closed or the collecting job is cancelled. */
-    private static final class Emitter implements vk {
+    private static final class Emitter extends ContinuationBase {
         private static final int NONE = 0;
         private static final int RECEIVE = 1;
         private static final int EMIT = 2;
         private final yc channel;
         private final qy collector;
-        private final vk continuation;
         private int awaiting = NONE;
 
         Emitter(yc channel, qy collector, vk continuation) {
+            super(continuation);
             this.channel = channel;
             this.collector = collector;
-            this.continuation = continuation;
         }
 
-        Object step(Object result) {
+        @Override
+        public Object invokeSuspend(Object result) {
             Object value = result;
             while (true) {
                 if (awaiting == EMIT) {
@@ -115,25 +115,6 @@ public final class sd implements kv {
                     return value;
                 }
             }
-        }
-
-        @Override
-        public bl getContext() {
-            return continuation.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            Object outcome;
-            try {
-                outcome = step(result);
-                if (outcome == ml.COROUTINE_SUSPENDED) {
-                    return;
-                }
-            } catch (Throwable error) {
-                outcome = kotlin.ResultKt.createFailure(error);
-            }
-            continuation.resumeWith(outcome);
         }
     }
 }

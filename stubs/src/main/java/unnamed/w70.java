@@ -22,6 +22,11 @@ public final class w70 {
     public boolean dialog;
     public ay onDismiss;
 
+    /** Nothing is measured here: a relayout is one more composition pass. */
+    public void requestRelayout(boolean forced) {
+        ActivityContent.invalidate();
+    }
+
     /** The children in drawing order. */
     public zg0 A() {
         zg0 vector = new zg0();

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core.view.contentcapture.ViewStructureCompat: the structure of a captured view.
+package unnamed;
+
+public final class CapturedStructure {
+}

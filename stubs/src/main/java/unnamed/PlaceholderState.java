@@ -1,0 +1,5 @@
+// Stand-in for a fresh state object with nothing in it yet.
+package unnamed;
+
+public final class PlaceholderState {
+}

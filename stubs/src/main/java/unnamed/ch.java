@@ -1,0 +1,5 @@
+// Stand-in for the reportFullyDrawn callback of androidx.activity's ComponentActivity.
+package unnamed;
+
+public interface ch {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the interface ThemeBase's Modifier.Node implements.
+package unnamed;
+
+public interface j71 {
+}

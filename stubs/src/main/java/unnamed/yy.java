@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function, the marker of every lambda.
+package unnamed;
+
+public interface yy {
+}
