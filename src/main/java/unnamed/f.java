@@ -55,11 +55,6 @@ public final class f extends q31 implements qy {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return ((f) m((vk) completion, scope)).o(q81.a);
-    }
-
-    @Override
     public vk m(vk completion, Object value) {
         if (kind == 13) {
             f copy = new f(tracker, context, completion, kind);

@@ -15,11 +15,6 @@ public final class l0 extends q31 implements qy {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return ((l0) m((vk) completion, scope)).o(q81.a);
-    }
-
-    @Override
     public vk m(vk completion, Object value) {
         return new l0(offset, target, completion, kind);
     }

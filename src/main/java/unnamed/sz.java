@@ -13,11 +13,6 @@ public final class sz extends q31 implements qy {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return ((sz) m((vk) completion, scope)).o(q81.a);
-    }
-
-    @Override
     public vk m(vk completion, Object value) {
         return new sz(animatable, completion, kind);
     }

@@ -22,11 +22,6 @@ public final class t6 extends q31 implements qy {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return ((t6) m((vk) completion, scope)).o(q81.a);
-    }
-
-    @Override
     public vk m(vk completion, Object value) {
         return new t6(vm, haptics, lastPoints, trigger, completion, kind);
     }

@@ -15,11 +15,6 @@ public final class tz extends q31 implements qy {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return ((tz) m((vk) completion, scope)).o(q81.a);
-    }
-
-    @Override
     public vk m(vk completion, Object value) {
         return new tz(vm, messageId, completion, kind);
     }

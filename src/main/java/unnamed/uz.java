@@ -19,11 +19,6 @@ public final class uz extends q31 implements qy {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return ((uz) m((vk) completion, scope)).o(q81.a);
-    }
-
-    @Override
     public vk m(vk completion, Object value) {
         return new uz(merged, tile, progress, spawned, shownExponent, completion);
     }

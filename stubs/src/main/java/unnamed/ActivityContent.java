@@ -32,7 +32,7 @@ public final class ActivityContent {
                 | activity.getResources().getDisplayMetrics().heightPixels);
         locals = ao0.EMPTY.with(new wq0[] {
             b4.b.a(activity),
-            oj.h.a(new xn(activity.getResources().getDisplayMetrics().density, activity.getResources().getConfiguration().fontScale, new qb0(activity.getResources().getConfiguration().fontScale))),
+            oj.h.a(GameUi.createDensity(activity)),
             oj.l.a((p10) type -> view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)),
             oj.u.a(windowInfo)
         });

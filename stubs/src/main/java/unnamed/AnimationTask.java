@@ -18,11 +18,6 @@ public final class AnimationTask extends q31 implements qy {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return ((AnimationTask) m((vk) completion, scope)).o(q81.a);
-    }
-
-    @Override
     public vk m(vk completion, Object value) {
         return new AnimationTask(onFrame, completion);
     }

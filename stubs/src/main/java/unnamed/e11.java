@@ -16,11 +16,6 @@ public final class e11 extends q31 implements qy {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return ((e11) m((vk) completion, scope)).o(q81.a);
-    }
-
-    @Override
     public vk m(vk completion, Object value) {
         return new e11(producer, state, completion, kind);
     }

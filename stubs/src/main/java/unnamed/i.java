@@ -15,11 +15,6 @@ public final class i extends q31 implements qy {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return ((i) m((vk) completion, scope)).o(q81.a);
-    }
-
-    @Override
     public vk m(vk completion, Object value) {
         i copy = new i(context, flow, completion);
         copy.scope = value;

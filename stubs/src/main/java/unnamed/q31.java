@@ -11,6 +11,11 @@ public abstract class q31 extends ContinuationBase {
         this.g = super.getContext();
     }
 
+    /** invoke (Function2): a new run made by m for this completion, started at once. */
+    public Object f(Object scope, Object completion) {
+        return ((q31) m((vk) completion, scope)).o(q81.a);
+    }
+
     public vk m(vk completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
