@@ -389,7 +389,7 @@ public final class GameScreenContent implements Invokable3 {
                     // them.
                     HelpText.bullet("Red \u2013 danger: even with the best moves there is more than a 10% chance to be stuck within the next 6 moves. Tap the dot to see the safest move.", composer24, 0);
                     HelpText.bullet("Gray \u2013 game over.", composer24, 6);
-                    HelpText.heading("no", composer24, 6);
+                    HelpText.heading("Difficulty", composer24, 6);
                     // The loop emits one bullet per no entry, so the number of bullets
                     // follows no.n. It gets its own group, closed by end(false)
                     // right after the loop, which keeps this variable part apart from the fixed

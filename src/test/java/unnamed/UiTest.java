@@ -239,7 +239,7 @@ public class UiTest {
     public void howToPlayExplainsTheGame() {
         tap("How to play");
         see("Merge equal tiles until you make the goal tile.");
-        see("\u2022 Classic: 4\u00d74 board, goal 2048, 3 hints.");
+        see("Difficulty\n\u2022 Easy: 5\u00d75 board, goal 2048, 5 hints.\n\u2022 Classic: 4\u00d74 board, goal 2048, 3 hints.");
         tap("Back");
         see("Slide, merge and reach the big tile");
     }
