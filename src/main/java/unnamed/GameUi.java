@@ -1808,7 +1808,7 @@ public abstract class GameUi {
             if (level == null) {
                 levelCase = -1;
             } else {
-                levelCase = wz.$SwitchMap$unnamed$po[level.ordinal()];
+                levelCase = wz.$SwitchMap$unnamed$zl[level.ordinal()];
             }
             String title;
             if (levelCase != -1) {
@@ -2302,7 +2302,7 @@ public abstract class GameUi {
                 float right = rect.right;
                 float bottom = rect.bottom;
                 qr0 area = new qr0(left, top, right, bottom);
-                boolean halfOpened = state == ax.l;
+                boolean flat = state == ax.l;
                 vb orientationBounds = feature.a;
                 boolean vertical = (orientationBounds.b() > orientationBounds.a() ? horizontalOrientation : verticalOrientation)
                         == verticalOrientation;
@@ -2312,7 +2312,7 @@ public abstract class GameUi {
                 boolean separating = type == ax.o || type == ax.n && state == separatingState;
                 // A feature counts as occluding only when both bound sizes are nonzero.
                 boolean occluding = (featureBounds.b() != 0 && featureBounds.a() != 0 ? fullOcclusion : ax.h) == fullOcclusion;
-                hinges.add(new s10(area, halfOpened, vertical, separating, occluding));
+                hinges.add(new s10(area, flat, vertical, separating, occluding));
             }
             // sideBySide is false only when sizeClass.b is at least 480 and sizeClass.a is below
             // 840; in that case everything stacks in one column.
