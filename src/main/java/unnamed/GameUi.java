@@ -162,7 +162,7 @@ public abstract class GameUi {
             wv.F(composer);
             tg setModifier = l2.D;
             wv.M(setModifier, composer, rowCombined);
-            vd0.p("Time", vd0.D(viewModel.score.g()), ou0.a(1.0F), composer, 6);
+            vd0.p("Time", vd0.D(viewModel.elapsedSeconds.g()), ou0.a(1.0F), composer, 6);
             xz movesRun = viewModel.getCurrentState();
             vd0.p("Moves", String.valueOf(movesRun != null ? movesRun.d : 0), ou0.a(1.0F), composer, 6);
             pe0 pointsModifier = ou0.a(1.2F);
@@ -392,7 +392,7 @@ public abstract class GameUi {
             // When n().b is false, a 44-wide spacer stands in place of the status control.
             if (viewModel.getSettings().b) {
                 composer.V(1778243775);
-                y9 status = (y9) viewModel.result.getValue();
+                y9 status = (y9) viewModel.analysis.getValue();
                 vd0.q(status != null ? status.a : null, onStatusClick, composer, 48);
             } else {
                 composer.V(1778245142);
@@ -435,7 +435,7 @@ public abstract class GameUi {
             composer.p(true);
             // Undo and redo need l() false, no result and o() false on top of their own k and l
             // flags.
-            boolean actionsAllowed = !viewModel.isLoading() && viewModel.getLastResult() == null && !viewModel.isGameOver();
+            boolean actionsAllowed = !viewModel.isPaused() && viewModel.getLastResult() == null && !viewModel.isGoalDialogVisible();
             int dirtyModel = dirty & 0xe;
             boolean undoChanged = dirtyModel == 4 || composer.h(viewModel);
             Object undoAction = composer.K();
@@ -1075,7 +1075,7 @@ public abstract class GameUi {
     }
 
     /**
-     * The board is drawn only while a run exists. PauseOverlay is drawn over it when viewModel.isLoading()
+     * The board is drawn only while a run exists. PauseOverlay is drawn over it when viewModel.isPaused()
      * is true.
      */
     public static final void BoardArea(GameViewModel viewModel, pe0 modifier, f00 composer, int changed) {
@@ -1103,7 +1103,7 @@ public abstract class GameUi {
                 composer.V(-16678841);
                 int childChanged = dirty & 0xe | 8;
                 GameBoard(viewModel, composer, childChanged);
-                if (viewModel.isLoading()) {
+                if (viewModel.isPaused()) {
                     composer.V(-1940198982);
                     PauseOverlay(viewModel, composer, childChanged);
                 } else {
@@ -1141,7 +1141,7 @@ public abstract class GameUi {
     }
 
     public static final void GameBoard(GameViewModel viewModel, f00 composer, int changed) {
-        um0 swipeDirection = viewModel.lastMove;
+        um0 swipeDirection = viewModel.lastInvalidMove;
         composer.W(1498965553);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1184,7 +1184,7 @@ public abstract class GameUi {
             } else {
                 horizontal = true;
             }
-            of0 hint = (of0) viewModel.turnCounter.getValue();
+            of0 hint = (of0) viewModel.moveAnimation.getValue();
             boolean hintChanged = composer.d(hint.a);
             Object rememberedHintVisible = composer.K();
             // A new hint id (hint.a) resets the visibility state, which starts visible only when
@@ -1387,12 +1387,12 @@ public abstract class GameUi {
             j2.n(actionsKeyHash, composer, setKeyHash, composer);
             wv.M(setModifier, composer, actionsCombined);
             q20 hintIcon = (q20) z8.l.getValue();
-            String hintLabel = ((Boolean) viewModel.dialogVisible.getValue()).booleanValue() ? "Thinking\u2026" : "Hint";
+            String hintLabel = ((Boolean) viewModel.hintPending.getValue()).booleanValue() ? "Thinking\u2026" : "Hint";
             zl noLevel = null;
-            Integer hintsLeft = run == null ? null : Integer.valueOf(viewModel.getRemainingSteps());
+            Integer hintsLeft = run == null ? null : Integer.valueOf(viewModel.getHintsLeft());
             boolean hintEnabled;
             // Hint needs a run, remaining hints (j() > 0), l() false, and a run whose b() is true.
-            if (run != null && viewModel.getRemainingSteps() > 0 && !viewModel.isLoading()) {
+            if (run != null && viewModel.getHintsLeft() > 0 && !viewModel.isPaused()) {
                 xz current = viewModel.getCurrentState();
                 if (current == null || current.b()) {
                     hintEnabled = true;
@@ -1402,10 +1402,10 @@ public abstract class GameUi {
             } else {
                 hintEnabled = false;
             }
-            y9 status = (y9) viewModel.result.getValue();
+            y9 status = (y9) viewModel.analysis.getValue();
             // The hint button is highlighted only when the status level is DANGER and hints
             // remain.
-            boolean hintHighlighted = (status != null ? status.a : noLevel) == zl.DANGER && viewModel.getRemainingSteps() > 0;
+            boolean hintHighlighted = (status != null ? status.a : noLevel) == zl.DANGER && viewModel.getHintsLeft() > 0;
             boolean hintChanged = (dirty & 0xe) == 4 || composer.h(viewModel);
             Object hintAction = composer.K();
             if (hintChanged || hintAction == empty) {
@@ -1467,7 +1467,7 @@ public abstract class GameUi {
             }
             composer.p(true);
             q20 newIcon = (q20) z8.m.getValue();
-            boolean newEnabled = run != null && !viewModel.isLoading();
+            boolean newEnabled = run != null && !viewModel.isPaused();
             Object newAction = composer.K();
             // Remembered without a key because it touches only confirmNewGame, which lives as long
             // as this composable.
@@ -1797,7 +1797,7 @@ public abstract class GameUi {
         composer.W(356163113);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            y9 status = (y9) viewModel.result.getValue();
+            y9 status = (y9) viewModel.analysis.getValue();
             zl level;
             if (status != null) {
                 level = status.a;
@@ -2434,7 +2434,7 @@ public abstract class GameUi {
             }
             composer.p(false);
             // RunInfoDialog yields to a result, so only one of the two shows.
-            if (viewModel.isGameOver() && result == null) {
+            if (viewModel.isGoalDialogVisible() && result == null) {
                 composer.V(-155329610);
                 RunInfoDialog(viewModel, composer, 8 | dirtyModel);
             } else {
@@ -2443,7 +2443,7 @@ public abstract class GameUi {
             composer.p(false);
             xz run;
             // NoMovesDialog needs no result, o() and l() both false, and a run whose b() is false.
-            if (result == null && !viewModel.isGameOver() && !viewModel.isLoading() && (run = viewModel.getCurrentState()) != null && !run.b()) {
+            if (result == null && !viewModel.isGoalDialogVisible() && !viewModel.isPaused() && (run = viewModel.getCurrentState()) != null && !run.b()) {
                 composer.V(-155326726);
                 NoMovesDialog(viewModel, composer, 8 | dirtyModel);
             } else {

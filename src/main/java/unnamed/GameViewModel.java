@@ -16,7 +16,7 @@ import java.util.Map;
 public final class GameViewModel extends ta1 implements ActiveStateHolder {
 
     public final w1 prefs;
-    public final um0 mode = cu.p(jw0.MENU);
+    public final um0 screen = cu.p(jw0.MENU);
     public final um0 settings;
     public final um0 scores;
     public final um0 pendingGame;
@@ -26,25 +26,25 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
     public final ArrayList redoStack = new ArrayList();
     public final um0 canUndo = cu.p(false);
     public final um0 canRedo = cu.p(false);
-    public final sm0 score = new sm0(0L);
-    public final um0 loading = cu.p(false);
-    public final um0 turnCounter = cu.p(new of0(0, us.f, zs.f, null));
+    public final sm0 elapsedSeconds = new sm0(0L);
+    public final um0 paused = cu.p(false);
+    public final um0 moveAnimation = cu.p(new of0(0, us.f, zs.f, null));
     public final rm0 loadCount = new rm0(0);
     public final rm0 invalidMoveCount = new rm0(0);
-    public final um0 lastMove = cu.p(null);
-    public final um0 error = cu.p(null);
-    public final um0 dialogVisible = cu.p(false);
-    public final rm0 movesMade = new rm0(0);
-    public final rm0 bonus = new rm0(0);
-    public final um0 result = cu.p(null);
+    public final um0 lastInvalidMove = cu.p(null);
+    public final um0 hintDirection = cu.p(null);
+    public final um0 hintPending = cu.p(false);
+    public final rm0 hintsUsed = new rm0(0);
+    public final rm0 undosUsed = new rm0(0);
+    public final um0 analysis = cu.p(null);
     /**
-     * The value -1 means the target tile has not been reached yet. move sets undoScore and
-     * continueTile once, and recordGameOver treats any value of zero or more as reached.
+     * The value -1 means the target tile has not been reached yet. move sets goalSeconds and
+     * goalMoves once, and recordGameOver treats any value of zero or more as reached.
      */
-    public final sm0 undoScore = new sm0(-1L);
-    public final rm0 continueTile = new rm0(-1);
+    public final sm0 goalSeconds = new sm0(-1L);
+    public final rm0 goalMoves = new rm0(-1);
     public final um0 keepUndo = cu.p(false);
-    public final um0 gameOver = cu.p(false);
+    public final um0 goalDialogVisible = cu.p(false);
     public final um0 lastResult = cu.p(null);
     public final um0 message = cu.p(null);
     public final rm0 messageCount = new rm0(0);
@@ -53,18 +53,18 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
      * This is the same object as events, not a copy.
      */
     public final hz0 eventFlow = events;
-    public y11 uiJob;
-    public y11 loadJob;
-    public y11 saveJob;
-    public final ya1 lruCache = new ya1((byte) 1);
-    public boolean pendingLoad;
+    public y11 clockJob;
+    public y11 analysisJob;
+    public y11 hintJob;
+    public final ya1 analysisCache = new ya1((byte) 1);
+    public boolean analysisPending;
     /**
-     * While active is false, loads are deferred through pendingLoad.
+     * While active is false, analyses are deferred through analysisPending.
      */
     public boolean active = true;
 
     /**
-     * Defaults apply when a key is missing: arrows is off, every other flag is on. startObserver
+     * Defaults apply when a key is missing: arrows is off, every other flag is on. startClock
      * runs last, after all fields are set.
      */
     public GameViewModel(w1 prefs) {
@@ -75,12 +75,12 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         this.settings = cu.p(new sy0(haptics, indicator, arrows, prefs.f("stats", true), prefs.f("screen_on", true)));
         this.scores = cu.p(prefs.m());
         this.pendingGame = cu.p(prefs.l());
-        startObserver();
+        startClock();
     }
 
     /**
      * Does nothing when the undo stack is empty or the game is blocked. The current state moves
-     * onto the redo stack before the previous one is restored, and each undo adds one to bonus.
+     * onto the redo stack before the previous one is restored, and each undo adds one to undosUsed.
      */
     public final void undo() {
         if (!undoStack.isEmpty() && !isBlocked()) {
@@ -89,9 +89,9 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
                 redoStack.add(current);
                 xz previous = (xz) undoStack.remove(undoStack.size() - 1);
                 currentState.setValue(previous);
-                this.bonus.h(this.bonus.g() + 1);
-                of0 old0 = (of0) turnCounter.getValue();
-                turnCounter.setValue(new of0((old0.a + 1), us.f, zs.f, null));
+                this.undosUsed.h(this.undosUsed.g() + 1);
+                of0 old0 = (of0) moveAnimation.getValue();
+                moveAnimation.setValue(new of0((old0.a + 1), us.f, zs.f, null));
                 refreshFlags();
             }
         }
@@ -111,24 +111,24 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
     }
 
     /**
-     * Runs after every state change. It cancels any pending save, resets error and dialog,
-     * recomputes the undo and redo flags, then starts the load for the new state.
+     * Runs after every state change. It cancels any pending hint, resets hintDirection and hintPending,
+     * recomputes the undo and redo flags, then starts the analysis of the new state.
      */
     public final void refreshFlags() {
-        error.setValue(null);
-        k60 job = saveJob;
+        hintDirection.setValue(null);
+        k60 job = hintJob;
         if (job != null) {
             job.a(null);
         }
-        dialogVisible.setValue(Boolean.FALSE);
+        hintPending.setValue(Boolean.FALSE);
         canUndo.setValue(!undoStack.isEmpty());
         canRedo.setValue(!redoStack.isEmpty());
-        this.loadSavedGame();
+        this.refreshAnalysis();
     }
 
-    public final void loadSavedGame() {
-        // Only one load runs at a time; the previous job is cancelled first.
-        k60 job = loadJob;
+    public final void refreshAnalysis() {
+        // Only one analysis runs at a time; the previous job is cancelled first.
+        k60 job = analysisJob;
         if (job != null) {
             job.a(null);
         }
@@ -154,7 +154,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         String cacheKey = modeName + cells.toString();
 
         // Re-insert a hit so it becomes the most recently used entry
-        LinkedHashMap cache = lruCache.b;
+        LinkedHashMap cache = analysisCache.b;
         Object cached = cache.remove(cacheKey);
         if (cached != null) {
             cache.put(cacheKey, cached);
@@ -163,36 +163,36 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
 
         // A cache hit is published at once, without starting a job.
         if (analysis != null) {
-            result.setValue(analysis);
+            this.analysis.setValue(analysis);
             return;
         } else if (!active) {
-            pendingLoad = true;
+            analysisPending = true;
             return;
         } else {
-            loadJob = p50.u(vd0.H(this), null, new f(this, cacheKey, current, null, (byte) 8), 3);
+            analysisJob = p50.u(vd0.H(this), null, new f(this, cacheKey, current, null, (byte) 8), 3);
         }
     }
 
     /**
-     * Replaces the whole game. currentState is set last, just before refreshFlags, so the load is
+     * Replaces the whole game. currentState is set last, just before refreshFlags, so the analysis is
      * keyed on the new state.
      */
-    public final void restoreState(xz state, List undo, List redo, long score, int moves, int bonus, long undoScore, int tile, boolean keepUndo) {
+    public final void restoreState(xz state, List undo, List redo, long elapsedSeconds, int hintsUsed, int undosUsed, long goalSeconds, int goalMoves, boolean keepUndo) {
         this.undoStack.clear();
         this.undoStack.addAll(undo);
         this.redoStack.clear();
         this.redoStack.addAll(redo);
-        this.score.h(score);
-        this.movesMade.h(moves);
-        this.bonus.h(bonus);
-        this.undoScore.h(undoScore);
-        this.continueTile.h(tile);
+        this.elapsedSeconds.h(elapsedSeconds);
+        this.hintsUsed.h(hintsUsed);
+        this.undosUsed.h(undosUsed);
+        this.goalSeconds.h(goalSeconds);
+        this.goalMoves.h(goalMoves);
         this.keepUndo.setValue(keepUndo);
-        this.gameOver.setValue(false);
-        this.result.setValue(null);
+        this.goalDialogVisible.setValue(false);
+        this.analysis.setValue(null);
         this.loadCount.h(loadCount.g() + 1);
-        of0 old = (of0) turnCounter.getValue();
-        turnCounter.setValue(new of0(old.a + 1, us.f, zs.f, null));
+        of0 old = (of0) moveAnimation.getValue();
+        moveAnimation.setValue(new of0(old.a + 1, us.f, zs.f, null));
         currentState.setValue(state);
         refreshFlags();
     }
@@ -209,13 +209,13 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
             return;
         }
 
-        gameOver.setValue(false);
-        boolean reached = undoScore.g() >= 0L;
+        goalDialogVisible.setValue(false);
+        boolean reached = goalSeconds.g() >= 0L;
         no gameMode = current.a;
-        // Once the target was reached, the score and move count snapshotted at that moment are
+        // Once the target was reached, the time and move count snapshotted at that moment are
         // used instead of the current ones.
-        long finalTime = reached ? undoScore.g() : this.score.g();
-        int finalMoves = reached ? this.continueTile.g() : moves;
+        long finalTime = reached ? goalSeconds.g() : this.elapsedSeconds.g();
+        int finalMoves = reached ? this.goalMoves.g() : moves;
         int finalScore = current.c;
         int tileValue = current.e();
         long timestamp = System.currentTimeMillis();
@@ -254,7 +254,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         } else {
             rank = vs.f;
         }
-        lastResult.setValue(new xu(reached, current.a, current.c, current.e(), this.score.g(), current.d, this.undoScore.g(), this.continueTile.g(), this.movesMade.g(), this.bonus.g(), rank));
+        lastResult.setValue(new xu(reached, current.a, current.c, current.e(), this.elapsedSeconds.g(), current.d, this.goalSeconds.g(), this.goalMoves.g(), this.hintsUsed.g(), this.undosUsed.g(), rank));
 
         // Clears the saved game so that a finished game cannot be resumed.
         prefs.s(null);
@@ -265,7 +265,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         return (xu) lastResult.getValue();
     }
 
-    public final int getRemainingSteps() {
+    public final int getHintsLeft() {
         xz it = getCurrentState();
         no gameMode;
         byte limit;
@@ -276,7 +276,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         }
 
         // The count never goes below 0, and it stays 0 when no state is loaded.
-        int remaining = limit - movesMade.g();
+        int remaining = limit - hintsUsed.g();
         if (remaining < 0) {
             return 0;
         }
@@ -284,32 +284,32 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
     }
 
     public final boolean isBlocked() {
-        return isLoading() || getLastResult() != null || isGameOver() || getCurrentState() == null;
+        return isPaused() || getLastResult() != null || isGoalDialogVisible() || getCurrentState() == null;
     }
 
-    public final boolean isLoading() {
-        return ((Boolean) loading.getValue()).booleanValue();
+    public final boolean isPaused() {
+        return ((Boolean) paused.getValue()).booleanValue();
     }
 
-    public final jw0 getMode() {
-        return (jw0) mode.getValue();
+    public final jw0 getScreen() {
+        return (jw0) screen.getValue();
     }
 
     public final sy0 getSettings() {
         return (sy0) settings.getValue();
     }
 
-    public final boolean isGameOver() {
-        return ((Boolean) gameOver.getValue()).booleanValue();
+    public final boolean isGoalDialogVisible() {
+        return ((Boolean) goalDialogVisible.getValue()).booleanValue();
     }
 
     public final xz getCurrentState() {
         return (xz) currentState.getValue();
     }
 
-    public final void setMode(jw0 m) {
+    public final void setScreen(jw0 m) {
         // Leaving GAME for any other mode saves the game first.
-        if (getMode() == jw0.GAME && m != jw0.GAME) {
+        if (getScreen() == jw0.GAME && m != jw0.GAME) {
             saveGame();
         }
 
@@ -317,7 +317,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
             scores.setValue(prefs.m());
         }
 
-        mode.setValue(m);
+        screen.setValue(m);
 
     }
 
@@ -327,38 +327,38 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
 
         this.active = active;
         if (active) {
-            this.startObserver();
-            if (pendingLoad) {
-                pendingLoad = false;
-                loadSavedGame();
+            this.startClock();
+            if (analysisPending) {
+                analysisPending = false;
+                refreshAnalysis();
             }
             return;
         } else {
-            // Going inactive: turn loading on in an unfinished game, save, then cancel the jobs.
-            if (getMode() == jw0.GAME && getCurrentState() != null && getLastResult() == null) {
-                this.setLoading(true);
+            // Going inactive: pause an unfinished game, save, then cancel the jobs.
+            if (getScreen() == jw0.GAME && getCurrentState() != null && getLastResult() == null) {
+                this.setPaused(true);
             }
 
             saveGame();
-            k60 ui = uiJob;
-            if (ui != null) {
-                ui.a(null);
+            k60 clock = clockJob;
+            if (clock != null) {
+                clock.a(null);
             }
-            uiJob = null;
+            clockJob = null;
 
-            k60 load = loadJob;
-            // If load.b() holds, pendingLoad is set so that the load reruns on reactivation.
-            if (load != null && load.b()) {
-                pendingLoad = true;
+            k60 search = analysisJob;
+            // If search.b() holds, analysisPending is set so that the analysis reruns on reactivation.
+            if (search != null && search.b()) {
+                analysisPending = true;
             }
-            if (load != null) {
-                load.a(null);
+            if (search != null) {
+                search.a(null);
             }
-            k60 save = saveJob;
-            if (save != null) {
-                save.a(null);
+            k60 hint = hintJob;
+            if (hint != null) {
+                hint.a(null);
             }
-            dialogVisible.setValue(false);
+            hintPending.setValue(false);
         }
     }
 
@@ -397,13 +397,13 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
             return;
         }
 
-        ev0 saved = new ev0(current, xf.v0(this.undoStack), xf.v0(redoStack), this.score.g(), this.movesMade.g(), this.bonus.g(), undoScore.g(), this.continueTile.g(), (Boolean) keepUndo.getValue());
+        ev0 saved = new ev0(current, xf.v0(this.undoStack), xf.v0(redoStack), this.elapsedSeconds.g(), this.hintsUsed.g(), this.undosUsed.g(), goalSeconds.g(), this.goalMoves.g(), (Boolean) keepUndo.getValue());
         prefs.s(saved);
         pendingGame.setValue(saved);
     }
 
-    public final void setLoading(boolean loading) {
-        this.loading.setValue(loading);
+    public final void setPaused(boolean paused) {
+        this.paused.setValue(paused);
     }
 
     public final void showMessage(String text) {
@@ -415,8 +415,8 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         prefs.s(null);
         pendingGame.setValue(null);
         lastResult.setValue(null);
-        this.setLoading(false);
-        this.mode.setValue(jw0.GAME);
+        this.setPaused(false);
+        this.screen.setValue(jw0.GAME);
         long seed = yq0.f.d();
         byte size = gameMode.g;
         // Example: a size of 4 gives 16 empty cells.
@@ -428,7 +428,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
 
         // The empty grid goes through at.d0 twice, and .f of each result is used.
         xz start = (xz) at.d0((xz) at.d0(new xz(gameMode, grid, 0, 0, 1, seed)).f).f;
-        // Score 0, empty stacks, and -1 for undoScore and continueTile mark the target as not
+        // Time 0, empty stacks, and -1 for goalSeconds and goalMoves mark the target as not
         // reached.
         restoreState(start, us.f, us.f, 0L, 0, 0, -1L, -1, false);
         if (!prefs.f("tutorial_seen", false)) {
@@ -437,13 +437,13 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
 
     }
 
-    public final void startObserver() {
-        k60 job = uiJob;
+    public final void startClock() {
+        k60 job = clockJob;
         // Keeps a single observer: skip while the current one is still running.
         if (job != null && job.b()) {
             return;
         }
-        uiJob = p50.u(vd0.H(this), null, new SuspendTask(this, null, (byte) 3), 3);
+        clockJob = p50.u(vd0.H(this), null, new SuspendTask(this, null, (byte) 3), 3);
     }
 
     public final void move(po direction) {
@@ -566,7 +566,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
 
         // A move that changes nothing is not pushed to undo; it only counts and reports.
         if (moveResult == null) {
-            lastMove.setValue(direction);
+            lastInvalidMove.setValue(direction);
             invalidMoveCount.h(invalidMoveCount.g() + 1);
             events.r(new i81(direction));
             if (current.b()) {
@@ -588,8 +588,8 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
 
         // A new move makes the redo history invalid.
         redoStack.clear();
-        of0 old = (of0) turnCounter.getValue();
-        turnCounter.setValue(new of0(old.a + 1, moveResult.c, moveResult.d, moveResult.e));
+        of0 old = (of0) moveAnimation.getValue();
+        moveAnimation.setValue(new of0(old.a + 1, moveResult.c, moveResult.d, moveResult.e));
 
         currentState.setValue(result);
 
@@ -599,12 +599,12 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         }
 
         this.refreshFlags();
-        // The first time result.d() reaches result.a.h, score and moves are snapshotted and
-        // gameOver blocks further moves.
-        if (result.d() >= result.a.h && undoScore.g() < 0L) {
-            undoScore.h(score.g());
-            continueTile.h(result.d);
-            gameOver.setValue(true);
+        // The first time result.d() reaches result.a.h, time and moves are snapshotted and
+        // goalDialogVisible blocks further moves.
+        if (result.d() >= result.a.h && goalSeconds.g() < 0L) {
+            goalSeconds.h(elapsedSeconds.g());
+            goalMoves.h(result.d);
+            goalDialogVisible.setValue(true);
             events.r(k81.a);
             return;
         }
@@ -613,12 +613,11 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         }
     }
 
-    public final void toggleLoading() {
-        // Toggling only works in an unfinished game, and the game is saved whenever loading turns
-        // on.
+    public final void togglePause() {
+        // Toggling only works in an unfinished game, and the game is saved whenever it pauses.
         if (getCurrentState() != null && getLastResult() == null) {
-            this.setLoading(!isLoading());
-            if (isLoading()) {
+            this.setPaused(!isPaused());
+            if (isPaused()) {
                 saveGame();
             }
         }
@@ -629,18 +628,18 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         if (!redoStack.isEmpty() && !isBlocked()) {
             undoStack.add(getCurrentState());
             currentState.setValue(redoStack.remove(redoStack.size() - 1));
-            of0 old = (of0) turnCounter.getValue();
-            turnCounter.setValue(new of0(old.a + 1, us.f, zs.f, null));
+            of0 old = (of0) moveAnimation.getValue();
+            moveAnimation.setValue(new of0(old.a + 1, us.f, zs.f, null));
             refreshFlags();
         }
     }
 
-    /** Looks for the safest move off the main thread ("Thinking…" meanwhile) while the level's hints last; f kind 9 shows it in error. */
+    /** Looks for the safest move off the main thread ("Thinking…" meanwhile) while the level's hints last; f kind 9 shows it in hintDirection. */
     public final void useHint() {
         xz current = getCurrentState();
-        if (current != null && getRemainingSteps() > 0 && !isLoading() && current.b() && !((Boolean) dialogVisible.getValue())) {
-            dialogVisible.setValue(true);
-            saveJob = p50.u(vd0.H(this), null, new f(this, null, current, null, (byte) 9), 3);
+        if (current != null && getHintsLeft() > 0 && !isPaused() && current.b() && !((Boolean) hintPending.getValue())) {
+            hintPending.setValue(true);
+            hintJob = p50.u(vd0.H(this), null, new f(this, null, current, null, (byte) 9), 3);
         }
     }
 
@@ -651,8 +650,8 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
             return;
         }
         lastResult.setValue(null);
-        setLoading(false);
-        mode.setValue(jw0.GAME);
+        setPaused(false);
+        screen.setValue(jw0.GAME);
         restoreState(saved.a, saved.b, saved.c, saved.d, saved.e, saved.f, saved.g, saved.h, saved.i);
     }
 
@@ -668,7 +667,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
 
     /** Closes the goal dialog and goes on playing the same game. */
     public final void keepGoing() {
-        gameOver.setValue(false);
+        goalDialogVisible.setValue(false);
     }
 
     public final void clearScores() {

@@ -46,8 +46,8 @@ public final class MainActivity extends Activity implements LifecycleHolder {
 
     @Override
     public void onBackPressed() {
-        if (vm.getMode() != jw0.MENU) {
-            vm.setMode(jw0.MENU);
+        if (vm.getScreen() != jw0.MENU) {
+            vm.setScreen(jw0.MENU);
         } else {
             super.onBackPressed();
         }

@@ -13,7 +13,7 @@ public final class Screens {
         c.W(-1828461271);
         vd0.h(new wq0[] {ud0.a.a(ud0.a.defaultValue.a()), r51.c.a(new nb())}, vd0.N(-1071542813, (qy) (composer, flags) -> {
             f00 content = (f00) composer;
-            jw0 mode = vm.getMode();
+            jw0 mode = vm.getScreen();
             content.V(-706218491 + mode.ordinal());
             switch (mode) {
                 case GAME:
@@ -53,7 +53,7 @@ public final class Screens {
             return q81.a;
         }, me0.a, true, null, null, null, null, null, cm.a, c, 0, 0);
         yf.e(() -> {
-            vm.setMode(jw0.MENU);
+            vm.setScreen(jw0.MENU);
             return q81.a;
         }, me0.a, false, null, null, null, null, cm.b, c, 0);
         c.endEmit();
@@ -114,7 +114,7 @@ public final class Screens {
         column.measurePolicy = pg.a(new l9(8.0f, new h9((byte) 0)), l2.r, c, 0);
         if (back) {
             o50.c(() -> {
-                vm.setMode(jw0.MENU);
+                vm.setScreen(jw0.MENU);
                 return q81.a;
             }, null, true, null, null, (qy) (composer, flags) -> {
                 n20.a((q20) z8.i.getValue(), "Back", null, 0L, (f00) composer, 0, 12);

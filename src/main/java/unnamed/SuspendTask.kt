@@ -146,7 +146,7 @@ class SuspendTask : q31, qy {
             }
             3 -> {
                 val game = target as GameViewModel
-                val elapsed = game.score
+                val elapsed = game.elapsedSeconds
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -165,7 +165,7 @@ class SuspendTask : q31, qy {
                 do {
                     // Each pass adds at most 1. A pass where any check fails, e.g. while paused or
                     // with a dialog open, leaves elapsed unchanged.
-                    if (game.getMode() == jw0.GAME && game.active && !game.isLoading() && game.getLastResult() == null && !game.isGameOver()) {
+                    if (game.getScreen() == jw0.GAME && game.active && !game.isPaused() && game.getLastResult() == null && !game.isGoalDialogVisible()) {
                         val session = game.getCurrentState()
                         if (session != null && session.b()) {
                             elapsed.h(elapsed.g() + 1L)

@@ -30,23 +30,23 @@ public final class b9 implements ay {
                 vm.move(po.RIGHT);
                 break;
             case 6:
-                vm.setMode(jw0.MENU);
+                vm.setScreen(jw0.MENU);
                 break;
             case 7:
                 vm.dismissTutorial();
                 break;
             case 8:
             case 9:
-                vm.setMode(jw0.NEW_GAME);
+                vm.setScreen(jw0.NEW_GAME);
                 break;
             case 10:
-                vm.setMode(jw0.SCORES);
+                vm.setScreen(jw0.SCORES);
                 break;
             case 11:
-                vm.setMode(jw0.HELP);
+                vm.setScreen(jw0.HELP);
                 break;
             default:
-                vm.setMode(jw0.SETTINGS);
+                vm.setScreen(jw0.SETTINGS);
         }
         return q81.a;
     }

@@ -65,7 +65,7 @@ public final class c9 implements qy {
                 }, me0.a, false, null, null, null, null, a4.b, c, 0);
                 break;
             case 6:
-                y41.b("You made it in " + vd0.D(vm.undoScore.g()) + " and " + vm.continueTile.g()
+                y41.b("You made it in " + vd0.D(vm.goalSeconds.g()) + " and " + vm.goalMoves.g()
                         + " moves. Keep going for a higher score, or finish and save it.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, c, 0, 0, 131070);
                 break;

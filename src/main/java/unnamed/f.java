@@ -7,7 +7,7 @@ import java.util.concurrent.Executors;
  * Suspend lambdas R8 merged, picked by kind. 7: the board's nudge after a move that changed
  * nothing (out and back in 150 ms; nothing before the first such move). 8: the danger analysis of a state, computed off the
  * main thread, kept in the view model's LRU under its key and published as its result. 9: the hint,
- * the safest move of a state, shown through the view model's error field while a hint is left.
+ * the safest move of a state, shown through the view model's hintDirection while a hint is left.
  * 13: the callbackFlow block of WindowInfoTracker.windowLayoutInfo: sends each window layout the
  * tracker's backend reports for the context into the producer scope, then waits until cancelled.
  */
@@ -105,12 +105,12 @@ public final class f extends q31 implements qy {
         }
         y9 analysis = (y9) result;
         if (kind == 8) {
-            vm.lruCache.b.put(key, analysis);
-            vm.result.setValue(analysis);
+            vm.analysisCache.b.put(key, analysis);
+            vm.analysis.setValue(analysis);
         } else {
-            vm.error.setValue(analysis.b);
-            vm.movesMade.h(vm.movesMade.g() + 1);
-            vm.dialogVisible.setValue(false);
+            vm.hintDirection.setValue(analysis.b);
+            vm.hintsUsed.h(vm.hintsUsed.g() + 1);
+            vm.hintPending.setValue(false);
         }
         return q81.a;
     }

@@ -45,7 +45,7 @@ public final class gz implements Invokable3 {
             return q81.a;
         }, me0.a, true, null, null, null, null, null, a4.C, c, 0, 0);
         yf.e(() -> {
-            vm.setMode(jw0.MENU);
+            vm.setScreen(jw0.MENU);
             return q81.a;
         }, me0.a, false, null, null, null, null, a4.D, c, 0);
         return q81.a;

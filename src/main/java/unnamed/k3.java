@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * References to view-model methods, picked by kind: 12 undo, 13 redo, 10 and 14 togglePause (the
- * view model's toggleLoading), 3 useHint, 15 continueGame, 11 openTutorial.
+ * References to view-model methods, picked by kind: 12 undo, 13 redo, 10 and 14 togglePause,
+ * 3 useHint, 15 continueGame, 11 openTutorial.
  */
 public final class k3 implements ay, az {
     public final Object receiver;
@@ -35,7 +35,7 @@ public final class k3 implements ay, az {
                 vm.openTutorial();
                 break;
             default:
-                vm.toggleLoading();
+                vm.togglePause();
         }
         return q81.a;
     }

@@ -76,7 +76,7 @@ public final class nz implements Invokable3 {
             }
             c.p(false);
         }
-        po hint = (po) vm.error.getValue();
+        po hint = (po) vm.hintDirection.getValue();
         if (hint != null) {
             c.V(-1612366372);
             GameUi.SwipeHint(hint, side * 0.4f, c, 0);

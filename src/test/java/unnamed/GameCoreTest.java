@@ -48,7 +48,7 @@ public class GameCoreTest {
     }
 
     void play(int... exponents) {
-        vm.mode.setValue(jw0.GAME);
+        vm.screen.setValue(jw0.GAME);
         vm.restoreState(board(no.CLASSIC, exponents), us.f, us.f, 0L, 0, 0, -1L, -1, false);
     }
 
@@ -57,11 +57,11 @@ public class GameCoreTest {
     }
 
     y9 analysis() throws InterruptedException {
-        for (int i = 0; i < 500 && vm.result.getValue() == null; i++) {
+        for (int i = 0; i < 500 && vm.analysis.getValue() == null; i++) {
             Thread.sleep(10);
             idle(0);
         }
-        return (y9) vm.result.getValue();
+        return (y9) vm.analysis.getValue();
     }
 
     @Test
@@ -85,7 +85,7 @@ public class GameCoreTest {
         vm.move(po.LEFT);
         assertEquals(before, vm.getCurrentState());
         assertEquals(1, vm.invalidMoveCount.g());
-        assertEquals(po.LEFT, vm.lastMove.getValue());
+        assertEquals(po.LEFT, vm.lastInvalidMove.getValue());
         assertEquals("Nothing moves left", vm.message.getValue());
         assertFalse((Boolean) vm.canUndo.getValue());
         assertNull(BoardMoves.applyMove(exponents(before), (byte) 4, po.LEFT));
@@ -115,11 +115,11 @@ public class GameCoreTest {
     @Test
     public void reachingTheGoalStopsTheGameUntilKeepGoingAndFinishRecordsIt() {
         play(10, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-        vm.score.h(30L);
+        vm.elapsedSeconds.h(30L);
         vm.move(po.LEFT);
-        assertTrue(vm.isGameOver());
-        assertEquals(30L, vm.undoScore.g());
-        assertEquals(1, vm.continueTile.g());
+        assertTrue(vm.isGoalDialogVisible());
+        assertEquals(30L, vm.goalSeconds.g());
+        assertEquals(1, vm.goalMoves.g());
         xz reached = vm.getCurrentState();
         vm.move(po.RIGHT);
         assertEquals(reached, vm.getCurrentState());
@@ -152,7 +152,7 @@ public class GameCoreTest {
         xz moved = vm.getCurrentState();
         vm.undo();
         assertEquals(start, vm.getCurrentState());
-        assertEquals(1, vm.bonus.g());
+        assertEquals(1, vm.undosUsed.g());
         assertTrue((Boolean) vm.canRedo.getValue());
         vm.redo();
         assertEquals(moved, vm.getCurrentState());
@@ -169,17 +169,17 @@ public class GameCoreTest {
         vm.move(po.LEFT);
         vm.move(po.DOWN);
         vm.undo();
-        vm.score.h(12L);
-        vm.setMode(jw0.MENU);
+        vm.elapsedSeconds.h(12L);
+        vm.setScreen(jw0.MENU);
         GameViewModel next = new GameViewModel(new w1(RuntimeEnvironment.getApplication().getSharedPreferences("game", Context.MODE_PRIVATE)));
         assertNotNull(next.pendingGame.getValue());
         next.continueGame();
-        assertEquals(jw0.GAME, next.getMode());
+        assertEquals(jw0.GAME, next.getScreen());
         assertEquals(vm.getCurrentState(), next.getCurrentState());
         assertEquals(vm.undoStack, next.undoStack);
         assertEquals(vm.redoStack, next.redoStack);
-        assertEquals(12L, next.score.g());
-        assertEquals(1, next.bonus.g());
+        assertEquals(12L, next.elapsedSeconds.g());
+        assertEquals(1, next.undosUsed.g());
     }
 
     @Test
@@ -213,17 +213,17 @@ public class GameCoreTest {
         assertEquals(zl.DANGER, analysis().a);
         for (int left = 3; left > 0; left--) {
             vm.useHint();
-            assertTrue((Boolean) vm.dialogVisible.getValue());
-            for (int i = 0; i < 500 && (Boolean) vm.dialogVisible.getValue(); i++) {
+            assertTrue((Boolean) vm.hintPending.getValue());
+            for (int i = 0; i < 500 && (Boolean) vm.hintPending.getValue(); i++) {
                 Thread.sleep(10);
                 idle(0);
             }
-            assertEquals(po.RIGHT, vm.error.getValue());
-            assertEquals(left - 1, vm.getRemainingSteps());
+            assertEquals(po.RIGHT, vm.hintDirection.getValue());
+            assertEquals(left - 1, vm.getHintsLeft());
         }
-        vm.error.setValue(null);
+        vm.hintDirection.setValue(null);
         vm.useHint();
-        assertFalse((Boolean) vm.dialogVisible.getValue());
+        assertFalse((Boolean) vm.hintPending.getValue());
     }
 
     @Test
@@ -231,7 +231,7 @@ public class GameCoreTest {
         play(1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0);
         assertEquals(zl.GREEN, analysis().a);
         play(1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 1);
-        assertNull(vm.result.getValue());
+        assertNull(vm.analysis.getValue());
         assertEquals(zl.AMBER, analysis().a);
     }
 
@@ -239,21 +239,21 @@ public class GameCoreTest {
     public void theClockCountsOnlyWhileAGameIsPlayed() {
         play(1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         idle(3000);
-        assertEquals(3L, vm.score.g());
-        vm.toggleLoading();
+        assertEquals(3L, vm.elapsedSeconds.g());
+        vm.togglePause();
         idle(2000);
-        assertEquals(3L, vm.score.g());
-        vm.toggleLoading();
-        vm.setMode(jw0.MENU);
+        assertEquals(3L, vm.elapsedSeconds.g());
+        vm.togglePause();
+        vm.setScreen(jw0.MENU);
         idle(2000);
-        assertEquals(3L, vm.score.g());
-        vm.setMode(jw0.GAME);
+        assertEquals(3L, vm.elapsedSeconds.g());
+        vm.setScreen(jw0.GAME);
         vm.setActive(false);
         idle(2000);
-        assertEquals(3L, vm.score.g());
+        assertEquals(3L, vm.elapsedSeconds.g());
         vm.setActive(true);
-        vm.toggleLoading();
+        vm.togglePause();
         idle(1000);
-        assertEquals(4L, vm.score.g());
+        assertEquals(4L, vm.elapsedSeconds.g());
     }
 }

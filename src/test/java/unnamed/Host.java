@@ -87,7 +87,7 @@ public final class Host {
         for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             GameViewModel vm = activity.vm;
-            boolean busy = vm != null && ((vm.loadJob != null && vm.loadJob.b()) || (Boolean) vm.dialogVisible.getValue());
+            boolean busy = vm != null && ((vm.analysisJob != null && vm.analysisJob.b()) || (Boolean) vm.hintPending.getValue());
             if (!busy) {
                 return;
             }

@@ -266,7 +266,7 @@ public class UiTest {
         host.act("swipe left");
         host.act("wait 2");
         host.act("stop");
-        assertTrue(vm().isLoading());
+        assertTrue(vm().isPaused());
         assertNotEquals(null, vm().pendingGame.getValue());
         host.act("wait 3");
         host.act("start");
