@@ -9,7 +9,7 @@ public final class BoardMoves {
      * once per move. Gives (points gained, new cells), or null when nothing moves. The input is
      * left as it was.
      */
-    public static im0 applyMove(int[] cells, byte size, po direction) {
+    public static im0 applyMove(int[] cells, byte size, Direction direction) {
         int[] next = new int[cells.length];
         int gained = 0;
         for (int lane = 0; lane < size; lane++) {
@@ -39,7 +39,7 @@ public final class BoardMoves {
     }
 
     /** The cell at a step along a lane, counted from the edge the tiles slide towards, as in move. */
-    static int index(po direction, int size, int lane, int step) {
+    static int index(Direction direction, int size, int lane, int step) {
         switch (direction) {
             case UP:
                 return step * size + lane;

@@ -390,17 +390,17 @@ public final class GameScreenContent implements Invokable3 {
                     HelpText.bullet("Red \u2013 danger: even with the best moves there is more than a 10% chance to be stuck within the next 6 moves. Tap the dot to see the safest move.", composer24, 0);
                     HelpText.bullet("Gray \u2013 game over.", composer24, 6);
                     HelpText.heading("Difficulty", composer24, 6);
-                    // The loop emits one bullet per no entry, so the number of bullets
-                    // follows no.n. It gets its own group, closed by end(false)
+                    // The loop emits one bullet per Difficulty entry, so the number of bullets
+                    // follows Difficulty.ENTRIES. It gets its own group, closed by end(false)
                     // right after the loop, which keeps this variable part apart from the fixed
                     // bullets around it.
                     composer24.V(-135830684);
-                    t iterator = new t(no.n, (byte) 0);
+                    t iterator = new t(Difficulty.ENTRIES, (byte) 0);
                     while (iterator.hasNext()) {
-                        no difficulty = (no) iterator.next();
+                        Difficulty difficulty = (Difficulty) iterator.next();
                         // A period is appended here, so a description that already ends in one
                         // shows two.
-                        HelpText.bullet(difficulty.f + ": " + difficulty.i + ".", composer24, 0);
+                        HelpText.bullet(difficulty.label + ": " + difficulty.description + ".", composer24, 0);
                     }
                     composer24.p(false);
                     HelpText.heading("Points", composer24, 6);

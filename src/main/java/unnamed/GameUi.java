@@ -125,10 +125,10 @@ public abstract class GameUi {
         // Mask 0x93 against 146 checks the three parameter slots the same way the two-slot mask
         // 0x13 against 18 does elsewhere.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            xz run = viewModel.getCurrentState();
+            GameState run = viewModel.getCurrentState();
             int score;
             if (run != null) {
-                score = run.c;
+                score = run.points;
             } else {
                 score = 0;
             }
@@ -163,8 +163,8 @@ public abstract class GameUi {
             tg setModifier = l2.D;
             wv.M(setModifier, composer, rowCombined);
             vd0.p("Time", vd0.D(viewModel.elapsedSeconds.g()), ou0.a(1.0F), composer, 6);
-            xz movesRun = viewModel.getCurrentState();
-            vd0.p("Moves", String.valueOf(movesRun != null ? movesRun.d : 0), ou0.a(1.0F), composer, 6);
+            GameState movesRun = viewModel.getCurrentState();
+            vd0.p("Moves", String.valueOf(movesRun != null ? movesRun.moves : 0), ou0.a(1.0F), composer, 6);
             pe0 pointsModifier = ou0.a(1.2F);
             be0 boxPolicy = bc.c(l2.g, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -190,18 +190,18 @@ public abstract class GameUi {
             // Only entries whose mode is the same object as the current run's mode count toward
             // Best.
             for (Object entry : scores) {
-                no mode = ((ew0) entry).a;
-                xz current = viewModel.getCurrentState();
-                if (mode == (current != null ? current.a : null)) {
+                Difficulty mode = ((ScoreEntry) entry).difficulty;
+                GameState current = viewModel.getCurrentState();
+                if (mode == (current != null ? current.difficulty : null)) {
                     sameModeScores.add(entry);
                 }
             }
             Iterator iterator = sameModeScores.iterator();
             Integer best;
             if (iterator.hasNext()) {
-                best = ((ew0) iterator.next()).d;
+                best = ((ScoreEntry) iterator.next()).points;
                 while (iterator.hasNext()) {
-                    Integer candidate = ((ew0) iterator.next()).d;
+                    Integer candidate = ((ScoreEntry) iterator.next()).points;
                     if (((Comparable) best).compareTo((Object) candidate) < 0) {
                         best = candidate;
                     }
@@ -390,10 +390,10 @@ public abstract class GameUi {
             tg setModifier = l2.D;
             wv.M(setModifier, composer, rowCombined);
             // When n().b is false, a 44-wide spacer stands in place of the status control.
-            if (viewModel.getSettings().b) {
+            if (viewModel.getSettings().indicator) {
                 composer.V(1778243775);
-                y9 status = (y9) viewModel.analysis.getValue();
-                vd0.q(status != null ? status.a : null, onStatusClick, composer, 48);
+                Analysis status = (Analysis) viewModel.analysis.getValue();
+                vd0.q(status != null ? status.level : null, onStatusClick, composer, 48);
             } else {
                 composer.V(1778245142);
                 wv.b(composer, f01.c(me0.a, 44.0F));
@@ -417,16 +417,16 @@ public abstract class GameUi {
             lr theme = ud0.a;
             n51 titleStyle = ((sd0) composer.j(theme)).b.h;
             y41.b("2048", null, 0L, 0L, sx.l, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-            xz run = viewModel.getCurrentState();
+            GameState run = viewModel.getCurrentState();
             String subtitle;
             if (run == null) {
                 subtitle = "";
             } else {
-                no mode = run.a;
-                String modeName = mode.f;
+                Difficulty mode = run.difficulty;
+                String modeName = mode.label;
                 // The goal is 1 << mode.h, so h = 11 makes the subtitle read "… • goal 2048". With
                 // no run the subtitle is empty.
-                int goal = 1 << mode.h;
+                int goal = 1 << mode.goalExponent;
                 subtitle = new StringBuilder(modeName).append(" \u2022 goal ").append(goal).toString();
             }
             n51 subtitleStyle = ((sd0) composer.j(theme)).b.n;
@@ -1145,7 +1145,7 @@ public abstract class GameUi {
         composer.W(1498965553);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            xz run = viewModel.getCurrentState();
+            GameState run = viewModel.getCurrentState();
             // With no run, nothing is drawn and the scope restarts this composable with the same
             // arguments.
             if (run == null) {
@@ -1157,7 +1157,7 @@ public abstract class GameUi {
             }
             nb colors = (nb) composer.j(r51.c);
             tn density = (tn) composer.j(oj.h);
-            byte gridSize = run.a.g;
+            byte gridSize = run.difficulty.size;
             int dirtyModel = dirty & 0xe;
             vg0 boardState = cu.x(viewModel, composer);
             Object rememberedNudge = composer.K();
@@ -1179,22 +1179,22 @@ public abstract class GameUi {
             boolean horizontal;
             // horizontal is true only for LEFT and RIGHT swipes; any other direction, including
             // none, counts as vertical.
-            if ((po) swipeDirection.getValue() != po.LEFT && (po) swipeDirection.getValue() != po.RIGHT) {
+            if ((Direction) swipeDirection.getValue() != Direction.LEFT && (Direction) swipeDirection.getValue() != Direction.RIGHT) {
                 horizontal = false;
             } else {
                 horizontal = true;
             }
-            of0 hint = (of0) viewModel.moveAnimation.getValue();
-            boolean hintChanged = composer.d(hint.a);
+            MoveAnimation hint = (MoveAnimation) viewModel.moveAnimation.getValue();
+            boolean hintChanged = composer.d(hint.turn);
             Object rememberedHintVisible = composer.K();
             // A new hint id (hint.a) resets the visibility state, which starts visible only when
             // hint.b has items.
             if (hintChanged || rememberedHintVisible == empty) {
-                rememberedHintVisible = cu.p(!hint.b.isEmpty());
+                rememberedHintVisible = cu.p(!hint.mergedAway.isEmpty());
                 composer.f0(rememberedHintVisible);
             }
             vg0 hintVisible = (vg0) rememberedHintVisible;
-            Integer hintKey = hint.a;
+            Integer hintKey = hint.turn;
             boolean visibleTracked = composer.f(hintVisible);
             Object rememberedHintEffect = composer.K();
             if (visibleTracked || rememberedHintEffect == empty) {
@@ -1264,7 +1264,7 @@ public abstract class GameUi {
         composer.W(-1579079788);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            xz run = viewModel.getCurrentState();
+            GameState run = viewModel.getCurrentState();
             Object rememberedConfirm = composer.K();
             wm0 empty = zi.a;
             if (rememberedConfirm == empty) {
@@ -1313,7 +1313,7 @@ public abstract class GameUi {
             wv.F(composer);
             tg setModifier = l2.D;
             wv.M(setModifier, composer, columnCombined);
-            boolean showArrows = viewModel.getSettings().c;
+            boolean showArrows = viewModel.getSettings().arrows;
             me0 base = me0.a;
             // The arrow buttons appear only when n().c is set and a run exists.
             if (showArrows && run != null) {
@@ -1388,13 +1388,13 @@ public abstract class GameUi {
             wv.M(setModifier, composer, actionsCombined);
             q20 hintIcon = (q20) z8.l.getValue();
             String hintLabel = ((Boolean) viewModel.hintPending.getValue()).booleanValue() ? "Thinking\u2026" : "Hint";
-            zl noLevel = null;
+            DangerLevel noLevel = null;
             Integer hintsLeft = run == null ? null : Integer.valueOf(viewModel.getHintsLeft());
             boolean hintEnabled;
             // Hint needs a run, remaining hints (j() > 0), l() false, and a run whose b() is true.
             if (run != null && viewModel.getHintsLeft() > 0 && !viewModel.isPaused()) {
-                xz current = viewModel.getCurrentState();
-                if (current == null || current.b()) {
+                GameState current = viewModel.getCurrentState();
+                if (current == null || current.hasMove()) {
                     hintEnabled = true;
                 } else {
                     hintEnabled = false;
@@ -1402,10 +1402,10 @@ public abstract class GameUi {
             } else {
                 hintEnabled = false;
             }
-            y9 status = (y9) viewModel.analysis.getValue();
+            Analysis status = (Analysis) viewModel.analysis.getValue();
             // The hint button is highlighted only when the status level is DANGER and hints
             // remain.
-            boolean hintHighlighted = (status != null ? status.a : noLevel) == zl.DANGER && viewModel.getHintsLeft() > 0;
+            boolean hintHighlighted = (status != null ? status.level : noLevel) == DangerLevel.DANGER && viewModel.getHintsLeft() > 0;
             boolean hintChanged = (dirty & 0xe) == 4 || composer.h(viewModel);
             Object hintAction = composer.K();
             if (hintChanged || hintAction == empty) {
@@ -1430,9 +1430,9 @@ public abstract class GameUi {
             wv.M(setLocals, composer, statsLocals);
             j2.n(statsKeyHash, composer, setKeyHash, composer);
             wv.M(setModifier, composer, statsCombined);
-            if (run != null && viewModel.getSettings().d) {
+            if (run != null && viewModel.getSettings().stats) {
                 composer.V(-73935146);
-                List cells = run.b;
+                List cells = run.cells;
                 int emptyCells;
                 if (cells.isEmpty()) {
                     emptyCells = 0;
@@ -1442,7 +1442,7 @@ public abstract class GameUi {
                     while (iterator.hasNext()) {
                         // Counts the null cells. The counter must not wrap past Integer.MAX_VALUE,
                         // so that case throws.
-                        if ((c61) iterator.next() == null && ++emptyCells < 0) {
+                        if ((Tile) iterator.next() == null && ++emptyCells < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -1456,7 +1456,7 @@ public abstract class GameUi {
                 n51 emptyStyle = ((sd0) composer.j(theme)).b.o;
                 y41.b(emptyLabel, null, ((sd0) composer.j(theme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         emptyStyle, composer, 0, 0, 131066);
-                String bestTile = j2.g("best tile ", run.e());
+                String bestTile = j2.g("best tile ", run.bestTile());
                 n51 bestStyle = ((sd0) composer.j(theme)).b.o;
                 y41.b(bestTile, null, ((sd0) composer.j(theme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bestStyle, composer, 0, 0, 131066);
@@ -1797,10 +1797,10 @@ public abstract class GameUi {
         composer.W(356163113);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            y9 status = (y9) viewModel.analysis.getValue();
-            zl level;
+            Analysis status = (Analysis) viewModel.analysis.getValue();
+            DangerLevel level;
             if (status != null) {
-                level = status.a;
+                level = status.level;
             } else {
                 level = null;
             }
@@ -1808,7 +1808,7 @@ public abstract class GameUi {
             if (level == null) {
                 levelCase = -1;
             } else {
-                levelCase = wz.$SwitchMap$unnamed$zl[level.ordinal()];
+                levelCase = wz.$SwitchMap$unnamed$DangerLevel[level.ordinal()];
             }
             String title;
             if (levelCase != -1) {
@@ -1917,7 +1917,7 @@ public abstract class GameUi {
      * The scale starts at 0.7, and its effect is keyed on q81.a, so it runs once for the life of
      * the overlay.
      */
-    public static final void ResultOverlay(GameViewModel viewModel, xu result, f00 composer, int changed) {
+    public static final void ResultOverlay(GameViewModel viewModel, GameResult result, f00 composer, int changed) {
         composer.W(840238692);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(result) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1975,7 +1975,7 @@ public abstract class GameUi {
             }
             vd0.f(cm.z(cardPadding, (my) rememberedLayer), ju0.a(24.0F), p50.i(((sd0) composer.j(ud0.a)).a.p, composer),
                     null, vd0.N(-285349028, new gz(result, viewModel, (byte) 0), composer), composer, 196608);
-            if (result.a) {
+            if (result.reached) {
                 composer.V(-1798140876);
                 vd0.i(null, 0.0F, composer, 0);
             } else {
@@ -2119,7 +2119,7 @@ public abstract class GameUi {
                 composer.f0(rememberedStatusVisible);
             }
             vg0 statusDialogVisible = (vg0) rememberedStatusVisible;
-            uv.a(viewModel.getSettings().e, composer, 0);
+            uv.a(viewModel.getSettings().screenOn, composer, 0);
             q81 unitKey = q81.a;
             int dirtyModel = dirty & 0xe;
             boolean eventsChanged = (dirtyModel == 4 || composer.h(viewModel)) | composer.h(hapticFeedback);
@@ -2425,7 +2425,7 @@ public abstract class GameUi {
                 composer.p(true);
                 composer.p(false);
             }
-            xu result = viewModel.getLastResult();
+            GameResult result = viewModel.getLastResult();
             if (result != null) {
                 composer.V(-155331807);
                 ResultOverlay(viewModel, result, composer, dirtyModel | 0x48);
@@ -2441,9 +2441,9 @@ public abstract class GameUi {
                 composer.V(-520237158);
             }
             composer.p(false);
-            xz run;
+            GameState run;
             // NoMovesDialog needs no result, o() and l() both false, and a run whose b() is false.
-            if (result == null && !viewModel.isGoalDialogVisible() && !viewModel.isPaused() && (run = viewModel.getCurrentState()) != null && !run.b()) {
+            if (result == null && !viewModel.isGoalDialogVisible() && !viewModel.isPaused() && (run = viewModel.getCurrentState()) != null && !run.hasMove()) {
                 composer.V(-155326726);
                 NoMovesDialog(viewModel, composer, 8 | dirtyModel);
             } else {
@@ -2464,11 +2464,11 @@ public abstract class GameUi {
             composer.p(false);
             if ((Boolean) viewModel.tutorialVisible.getValue()) {
                 composer.V(-155322824);
-                xz current = viewModel.getCurrentState();
-                no mode;
+                GameState current = viewModel.getCurrentState();
+                Difficulty mode;
                 int goal;
-                if (current != null && (mode = current.a) != null) {
-                    goal = 1 << mode.h;
+                if (current != null && (mode = current.difficulty) != null) {
+                    goal = 1 << mode.goalExponent;
                 } else {
                     // With no run or no mode, the badge falls back to a goal of 2048.
                     goal = 2048;
@@ -2498,7 +2498,7 @@ public abstract class GameUi {
         composer.W(58043397);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            xz run = viewModel.getCurrentState();
+            GameState run = viewModel.getCurrentState();
             if (run == null) {
                 dr0 scope = composer.r();
                 if (scope != null) {
@@ -2548,7 +2548,7 @@ public abstract class GameUi {
      * The arrow is the icon MoveControls uses for "Move up". Ordinals 0, 1, 2 and 3 rotate it by
      * 0, 180, 270 and 90 degrees.
      */
-    public static final void SwipeHint(po direction, float size, f00 composer, int changed) {
+    public static final void SwipeHint(Direction direction, float size, f00 composer, int changed) {
         composer.W(1995969515);
         int dirty = changed | (composer.d(direction.ordinal()) ? 4 : 2) | (composer.c(size) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2625,7 +2625,7 @@ public abstract class GameUi {
             j2.n(circleKeyHash, composer, setKeyHash, composer);
             wv.M(setModifier, composer, circleCombined);
             q20 arrow = (q20) z8.c.getValue();
-            String description = "Hint: swipe ".concat(direction.f);
+            String description = "Hint: swipe ".concat(direction.word);
             long tint = dg.c;
             pe0 iconSize = f01.c(base, 0.26F * size);
             n20.a(arrow, description, rotation != 0.0F ? cm.A(iconSize, 0.0F, rotation, null, false, 1048319) : iconSize,
@@ -2693,7 +2693,7 @@ public abstract class GameUi {
         composer.W(-1456096568);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ev0 savedGame = (ev0) viewModel.pendingGame.getValue();
+            SavedGame savedGame = (SavedGame) viewModel.pendingGame.getValue();
             pe0 menuModifier = padAll(verticalScrollable(cm.H(f01.c), rememberScrollState(composer)), 24.0F);
             fb centerHorizontally = l2.s;
             rg columnPolicy = pg.a(o50.k, centerHorizontally, composer, 48);

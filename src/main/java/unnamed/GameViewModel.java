@@ -16,7 +16,7 @@ import java.util.Map;
 public final class GameViewModel extends ta1 implements ActiveStateHolder {
 
     public final w1 prefs;
-    public final um0 screen = cu.p(jw0.MENU);
+    public final um0 screen = cu.p(Screen.MENU);
     public final um0 settings;
     public final um0 scores;
     public final um0 pendingGame;
@@ -28,7 +28,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
     public final um0 canRedo = cu.p(false);
     public final sm0 elapsedSeconds = new sm0(0L);
     public final um0 paused = cu.p(false);
-    public final um0 moveAnimation = cu.p(new of0(0, us.f, zs.f, null));
+    public final um0 moveAnimation = cu.p(new MoveAnimation(0, us.f, zs.f, null));
     public final rm0 loadCount = new rm0(0);
     public final rm0 invalidMoveCount = new rm0(0);
     public final um0 lastInvalidMove = cu.p(null);
@@ -72,7 +72,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         boolean haptics = prefs.f("haptics", true);
         boolean indicator = prefs.f("indicator", true);
         boolean arrows = prefs.f("arrows", false);
-        this.settings = cu.p(new sy0(haptics, indicator, arrows, prefs.f("stats", true), prefs.f("screen_on", true)));
+        this.settings = cu.p(new GameSettings(haptics, indicator, arrows, prefs.f("stats", true), prefs.f("screen_on", true)));
         this.scores = cu.p(prefs.m());
         this.pendingGame = cu.p(prefs.l());
         startClock();
@@ -84,14 +84,14 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
      */
     public final void undo() {
         if (!undoStack.isEmpty() && !isBlocked()) {
-            xz current = getCurrentState();
+            GameState current = getCurrentState();
             if (current != null) {
                 redoStack.add(current);
-                xz previous = (xz) undoStack.remove(undoStack.size() - 1);
+                GameState previous = (GameState) undoStack.remove(undoStack.size() - 1);
                 currentState.setValue(previous);
                 this.undosUsed.h(this.undosUsed.g() + 1);
-                of0 old0 = (of0) moveAnimation.getValue();
-                moveAnimation.setValue(new of0((old0.a + 1), us.f, zs.f, null));
+                MoveAnimation old0 = (MoveAnimation) moveAnimation.getValue();
+                moveAnimation.setValue(new MoveAnimation((old0.turn + 1), us.f, zs.f, null));
                 refreshFlags();
             }
         }
@@ -100,14 +100,14 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
     /**
      * Uses the same preference keys the constructor reads, so the settings survive a restart.
      */
-    public final void updateSettings(sy0 newSettings) {
+    public final void updateSettings(GameSettings newSettings) {
         this.settings.setValue(newSettings);
         w1 store = prefs;
-        store.o("haptics", newSettings.a);
-        store.o("indicator", newSettings.b);
-        store.o("arrows", newSettings.c);
-        store.o("stats", newSettings.d);
-        store.o("screen_on", newSettings.e);
+        store.o("haptics", newSettings.haptics);
+        store.o("indicator", newSettings.indicator);
+        store.o("arrows", newSettings.arrows);
+        store.o("stats", newSettings.stats);
+        store.o("screen_on", newSettings.screenOn);
     }
 
     /**
@@ -132,19 +132,19 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         if (job != null) {
             job.a(null);
         }
-        xz current = getCurrentState();
+        GameState current = getCurrentState();
         if (current == null) {
             return;
         }
 
         // Key: mode name followed by one letter per cell ('a' for an empty cell)
-        String modeName = current.a.name();
+        String modeName = current.difficulty.name();
         // Example: mode name CLASSIC with cells [empty, 1, 1, 3] gives the key "CLASSICabbd".
         StringBuilder cells = new StringBuilder();
-        for (c61 tile : (List<c61>) current.b) {
+        for (Tile tile : (List<Tile>) current.cells) {
             int value;
             if (tile != null) {
-                value = tile.b;
+                value = tile.exponent;
             } else {
                 value = 0;
             }
@@ -159,7 +159,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         if (cached != null) {
             cache.put(cacheKey, cached);
         }
-        y9 analysis = (y9) cached;
+        Analysis analysis = (Analysis) cached;
 
         // A cache hit is published at once, without starting a job.
         if (analysis != null) {
@@ -177,7 +177,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
      * Replaces the whole game. currentState is set last, just before refreshFlags, so the analysis is
      * keyed on the new state.
      */
-    public final void restoreState(xz state, List undo, List redo, long elapsedSeconds, int hintsUsed, int undosUsed, long goalSeconds, int goalMoves, boolean keepUndo) {
+    public final void restoreState(GameState state, List undo, List redo, long elapsedSeconds, int hintsUsed, int undosUsed, long goalSeconds, int goalMoves, boolean keepUndo) {
         this.undoStack.clear();
         this.undoStack.addAll(undo);
         this.redoStack.clear();
@@ -191,19 +191,19 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         this.goalDialogVisible.setValue(false);
         this.analysis.setValue(null);
         this.loadCount.h(loadCount.g() + 1);
-        of0 old = (of0) moveAnimation.getValue();
-        moveAnimation.setValue(new of0(old.a + 1, us.f, zs.f, null));
+        MoveAnimation old = (MoveAnimation) moveAnimation.getValue();
+        moveAnimation.setValue(new MoveAnimation(old.turn + 1, us.f, zs.f, null));
         currentState.setValue(state);
         refreshFlags();
     }
 
     public final void recordGameOver() {
-        xz current = getCurrentState();
+        GameState current = getCurrentState();
         if (current == null) {
             return;
         }
 
-        int moves = current.d;
+        int moves = current.moves;
         // This runs only once per game; a recorded result makes it return.
         if (getLastResult() != null) {
             return;
@@ -211,16 +211,16 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
 
         goalDialogVisible.setValue(false);
         boolean reached = goalSeconds.g() >= 0L;
-        no gameMode = current.a;
+        Difficulty gameMode = current.difficulty;
         // Once the target was reached, the time and move count snapshotted at that moment are
         // used instead of the current ones.
         long finalTime = reached ? goalSeconds.g() : this.elapsedSeconds.g();
         int finalMoves = reached ? this.goalMoves.g() : moves;
-        int finalScore = current.c;
-        int tileValue = current.e();
+        int finalScore = current.points;
+        int tileValue = current.bestTile();
         long timestamp = System.currentTimeMillis();
 
-        ew0 entry = new ew0(gameMode, finalTime, finalMoves, finalScore, tileValue, reached, timestamp);
+        ScoreEntry entry = new ScoreEntry(gameMode, finalTime, finalMoves, finalScore, tileValue, reached, timestamp);
         Map rank;
         // A game with no moves gets no leaderboard entry and an empty rank map.
         if (moves > 0) {
@@ -228,22 +228,22 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
             // The LinkedHashSet keeps one copy of an entry that appears in several lists, in
             // first-seen order.
             AbstractCollection top = new LinkedHashSet<>();
-            vt kinds = dw0.k;
-            t modeIterator = new t(no.n, (byte) 0);
+            vt kinds = TopList.ENTRIES;
+            t modeIterator = new t(Difficulty.ENTRIES, (byte) 0);
             while (modeIterator.hasNext()) {
-                no entryMode = (no) modeIterator.next();
+                Difficulty entryMode = (Difficulty) modeIterator.next();
                 t kindIterator = new t(kinds, (byte) 0);
                 while (kindIterator.hasNext()) {
-                    top.addAll(ls.I(leaderboard, entryMode, (dw0) kindIterator.next()));
+                    top.addAll(ls.I(leaderboard, entryMode, (TopList) kindIterator.next()));
                 }
             }
             HashMap ranks = new HashMap<>();
             rank = ranks;
             t rankIterator = new t(kinds, (byte) 0);
             while (rankIterator.hasNext()) {
-                dw0 kind = (dw0) rankIterator.next();
+                TopList kind = (TopList) rankIterator.next();
                 // Ranks are 1-based. A kind whose list lacks the entry is left out of the map.
-                int index = ls.I(leaderboard, entry.a, kind).indexOf(entry);
+                int index = ls.I(leaderboard, entry.difficulty, kind).indexOf(entry);
                 if (index >= 0) {
                     ranks.put(kind, index + 1);
                 }
@@ -254,23 +254,23 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         } else {
             rank = vs.f;
         }
-        lastResult.setValue(new xu(reached, current.a, current.c, current.e(), this.elapsedSeconds.g(), current.d, this.goalSeconds.g(), this.goalMoves.g(), this.hintsUsed.g(), this.undosUsed.g(), rank));
+        lastResult.setValue(new GameResult(reached, current.difficulty, current.points, current.bestTile(), this.elapsedSeconds.g(), current.moves, this.goalSeconds.g(), this.goalMoves.g(), this.hintsUsed.g(), this.undosUsed.g(), rank));
 
         // Clears the saved game so that a finished game cannot be resumed.
         prefs.s(null);
         this.pendingGame.setValue(null);
     }
 
-    public final xu getLastResult() {
-        return (xu) lastResult.getValue();
+    public final GameResult getLastResult() {
+        return (GameResult) lastResult.getValue();
     }
 
     public final int getHintsLeft() {
-        xz it = getCurrentState();
-        no gameMode;
+        GameState it = getCurrentState();
+        Difficulty gameMode;
         byte limit;
-        if (it != null && (gameMode = it.a) != null) {
-            limit = gameMode.j;
+        if (it != null && (gameMode = it.difficulty) != null) {
+            limit = gameMode.hints;
         } else {
             limit = 0;
         }
@@ -291,29 +291,29 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         return ((Boolean) paused.getValue()).booleanValue();
     }
 
-    public final jw0 getScreen() {
-        return (jw0) screen.getValue();
+    public final Screen getScreen() {
+        return (Screen) screen.getValue();
     }
 
-    public final sy0 getSettings() {
-        return (sy0) settings.getValue();
+    public final GameSettings getSettings() {
+        return (GameSettings) settings.getValue();
     }
 
     public final boolean isGoalDialogVisible() {
         return ((Boolean) goalDialogVisible.getValue()).booleanValue();
     }
 
-    public final xz getCurrentState() {
-        return (xz) currentState.getValue();
+    public final GameState getCurrentState() {
+        return (GameState) currentState.getValue();
     }
 
-    public final void setScreen(jw0 m) {
+    public final void setScreen(Screen m) {
         // Leaving GAME for any other mode saves the game first.
-        if (getScreen() == jw0.GAME && m != jw0.GAME) {
+        if (getScreen() == Screen.GAME && m != Screen.GAME) {
             saveGame();
         }
 
-        if (m == jw0.SCORES) {
+        if (m == Screen.SCORES) {
             scores.setValue(prefs.m());
         }
 
@@ -335,7 +335,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
             return;
         } else {
             // Going inactive: pause an unfinished game, save, then cancel the jobs.
-            if (getScreen() == jw0.GAME && getCurrentState() != null && getLastResult() == null) {
+            if (getScreen() == Screen.GAME && getCurrentState() != null && getLastResult() == null) {
                 this.setPaused(true);
             }
 
@@ -363,15 +363,15 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
     }
 
     public final void restart() {
-        xz current = getCurrentState();
-        no gameMode;
+        GameState current = getCurrentState();
+        Difficulty gameMode;
         // The mode falls back to the current state, then the last result, then CLASSIC.
-        if (current == null || (gameMode = current.a) == null) {
-            xu last = getLastResult();
+        if (current == null || (gameMode = current.difficulty) == null) {
+            GameResult last = getLastResult();
             if (last != null) {
-                gameMode = last.b;
+                gameMode = last.difficulty;
             } else {
-                gameMode = no.CLASSIC;
+                gameMode = Difficulty.CLASSIC;
             }
         }
 
@@ -379,7 +379,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
     }
 
     public final void saveGame() {
-        xz current = getCurrentState();
+        GameState current = getCurrentState();
         if (current == null) {
             return;
         }
@@ -393,11 +393,11 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
 
         // A fresh game with no moves and no undo history is not saved, and any existing save is
         // left as is.
-        if (current.d == 0 && undoStack.isEmpty()) {
+        if (current.moves == 0 && undoStack.isEmpty()) {
             return;
         }
 
-        ev0 saved = new ev0(current, xf.v0(this.undoStack), xf.v0(redoStack), this.elapsedSeconds.g(), this.hintsUsed.g(), this.undosUsed.g(), goalSeconds.g(), this.goalMoves.g(), (Boolean) keepUndo.getValue());
+        SavedGame saved = new SavedGame(current, xf.v0(this.undoStack), xf.v0(redoStack), this.elapsedSeconds.g(), this.hintsUsed.g(), this.undosUsed.g(), goalSeconds.g(), this.goalMoves.g(), (Boolean) keepUndo.getValue());
         prefs.s(saved);
         pendingGame.setValue(saved);
     }
@@ -411,14 +411,14 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         messageCount.h(messageCount.g() + 1);
     }
 
-    public final void newGame(no gameMode) {
+    public final void newGame(Difficulty gameMode) {
         prefs.s(null);
         pendingGame.setValue(null);
         lastResult.setValue(null);
         this.setPaused(false);
-        this.screen.setValue(jw0.GAME);
+        this.screen.setValue(Screen.GAME);
         long seed = yq0.f.d();
-        byte size = gameMode.g;
+        byte size = gameMode.size;
         // Example: a size of 4 gives 16 empty cells.
         int cellCount = size * size;
         ArrayList grid = new ArrayList<>(cellCount);
@@ -427,7 +427,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         }
 
         // The empty grid goes through at.d0 twice, and .f of each result is used.
-        xz start = (xz) at.d0((xz) at.d0(new xz(gameMode, grid, 0, 0, 1, seed)).f).f;
+        GameState start = (GameState) at.d0((GameState) at.d0(new GameState(gameMode, grid, 0, 0, 1, seed)).f).f;
         // Time 0, empty stacks, and -1 for goalSeconds and goalMoves mark the target as not
         // reached.
         restoreState(start, us.f, us.f, 0L, 0, 0, -1L, -1, false);
@@ -446,8 +446,8 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         clockJob = p50.u(vd0.H(this), null, new SuspendTask(this, null, (byte) 3), 3);
     }
 
-    public final void move(po direction) {
-        xz current = getCurrentState();
+    public final void move(Direction direction) {
+        GameState current = getCurrentState();
         if (current == null) {
             return;
         }
@@ -456,10 +456,10 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
             return;
         }
 
-        List tiles = current.b;
-        byte size = current.a.g;
+        List tiles = current.cells;
+        byte size = current.difficulty.size;
         int cellCount = size * size;
-        c61[] moved = new c61[cellCount];
+        Tile[] moved = new Tile[cellCount];
         ArrayList merges = new ArrayList<>();
         HashSet mergedIds = new HashSet<>();
         ArrayList line = new ArrayList<>(size);
@@ -489,7 +489,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
                         h9.d();
                         return;
                 }
-                c61 tile = (c61) tiles.get(index);
+                Tile tile = (Tile) tiles.get(index);
                 if (tile != null) {
                     line.add(tile);
                 }
@@ -517,19 +517,19 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
                         h9.d();
                         return;
                 }
-                c61 tile = (c61) line.get(read);
-                int value = tile.b;
+                Tile tile = (Tile) line.get(read);
+                int value = tile.exponent;
                 int next = read + 1;
                 // Two equal neighbours merge into one tile of the next value
-                if (next < line.size() && ((c61) line.get(next)).b == value) {
-                    c61 partner = (c61) line.get(next);
+                if (next < line.size() && ((Tile) line.get(next)).exponent == value) {
+                    Tile partner = (Tile) line.get(next);
                     // The merged tile keeps the first tile's id. The partner is recorded with the
                     // cell it slid into.
-                    int id = tile.a;
+                    int id = tile.id;
                     value++;
-                    moved[target] = new c61(id, value);
+                    moved[target] = new Tile(id, value);
                     mergedIds.add(id);
-                    merges.add(new r00(partner.a, partner.b, target));
+                    merges.add(new MergedTile(partner.id, partner.exponent, target));
                     // Example: two tiles of value 3 become value 4, which adds 16.
                     gained += 1 << value;
                     if (value > bestTile) {
@@ -544,23 +544,23 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
             }
         }
 
-        pf0 moveResult = null;
+        MoveResult moveResult = null;
         // A move counts only if some cell changed id or value. The first difference builds the
         // next state and stops the scan.
         for (int cell = 0; cell < cellCount; cell++) {
-            c61 after = moved[cell];
-            Integer afterId = after != null ? Integer.valueOf(after.a) : null;
-            c61 before = (c61) tiles.get(cell);
-            if (p50.g(afterId, before != null ? Integer.valueOf(before.a) : null)) {
-                Integer afterValue = after != null ? Integer.valueOf(after.b) : null;
-                if (p50.g(afterValue, before != null ? Integer.valueOf(before.b) : null)) {
+            Tile after = moved[cell];
+            Integer afterId = after != null ? Integer.valueOf(after.id) : null;
+            Tile before = (Tile) tiles.get(cell);
+            if (p50.g(afterId, before != null ? Integer.valueOf(before.id) : null)) {
+                Integer afterValue = after != null ? Integer.valueOf(after.exponent) : null;
+                if (p50.g(afterValue, before != null ? Integer.valueOf(before.exponent) : null)) {
                     continue;
                 }
             }
-            im0 spawned = at.d0(xz.a(current, w9.h0(moved), current.c + gained, current.d + 1, 0, 0L, 49));
-            xz nextState = (xz) spawned.f;
+            im0 spawned = at.d0(GameState.copy(current, w9.h0(moved), current.points + gained, current.moves + 1, 0, 0L, 49));
+            GameState nextState = (GameState) spawned.f;
             Integer spawnedTile = (Integer) spawned.g;
-            moveResult = new pf0(nextState, direction, gained, merges, mergedIds, spawnedTile, bestTile);
+            moveResult = new MoveResult(nextState, direction, gained, merges, mergedIds, spawnedTile, bestTile);
             break;
         }
 
@@ -568,17 +568,17 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         if (moveResult == null) {
             lastInvalidMove.setValue(direction);
             invalidMoveCount.h(invalidMoveCount.g() + 1);
-            events.r(new i81(direction));
-            if (current.b()) {
-                showMessage("Nothing moves ".concat(direction.f));
+            events.r(new InvalidMoveEvent(direction));
+            if (current.hasMove()) {
+                showMessage("Nothing moves ".concat(direction.word));
             }
             return;
         }
 
-        int topTile = moveResult.f;
-        xz result = moveResult.a;
+        int topTile = moveResult.bestExponent;
+        GameState result = moveResult.next;
         // Example: topTile 7 shows as "New tile: 128!". Values below 7 are never announced.
-        boolean isNewRecord = topTile > current.d() && topTile >= 7;
+        boolean isNewRecord = topTile > current.topExponent() && topTile >= 7;
 
         undoStack.add(current);
         // Keeps at most 500 undo states, dropping the oldest.
@@ -588,28 +588,28 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
 
         // A new move makes the redo history invalid.
         redoStack.clear();
-        of0 old = (of0) moveAnimation.getValue();
-        moveAnimation.setValue(new of0(old.a + 1, moveResult.c, moveResult.d, moveResult.e));
+        MoveAnimation old = (MoveAnimation) moveAnimation.getValue();
+        moveAnimation.setValue(new MoveAnimation(old.turn + 1, moveResult.merges, moveResult.mergedIds, moveResult.newTileId));
 
         currentState.setValue(result);
 
-        events.r(new l81(moveResult.b, isNewRecord));
+        events.r(new MoveEvent(moveResult.gained, isNewRecord));
         if (isNewRecord) {
             showMessage("New tile: " + (1 << topTile) + "!");
         }
 
         this.refreshFlags();
-        // The first time result.d() reaches result.a.h, time and moves are snapshotted and
+        // The first time result.topExponent() reaches the goal exponent, time and moves are snapshotted and
         // goalDialogVisible blocks further moves.
-        if (result.d() >= result.a.h && goalSeconds.g() < 0L) {
+        if (result.topExponent() >= result.difficulty.goalExponent && goalSeconds.g() < 0L) {
             goalSeconds.h(elapsedSeconds.g());
-            goalMoves.h(result.d);
+            goalMoves.h(result.moves);
             goalDialogVisible.setValue(true);
-            events.r(k81.a);
+            events.r(GoalReachedEvent.INSTANCE);
             return;
         }
-        if (!result.b()) {
-            events.r(j81.a);
+        if (!result.hasMove()) {
+            events.r(NoMovesEvent.INSTANCE);
         }
     }
 
@@ -628,16 +628,16 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         if (!redoStack.isEmpty() && !isBlocked()) {
             undoStack.add(getCurrentState());
             currentState.setValue(redoStack.remove(redoStack.size() - 1));
-            of0 old = (of0) moveAnimation.getValue();
-            moveAnimation.setValue(new of0(old.a + 1, us.f, zs.f, null));
+            MoveAnimation old = (MoveAnimation) moveAnimation.getValue();
+            moveAnimation.setValue(new MoveAnimation(old.turn + 1, us.f, zs.f, null));
             refreshFlags();
         }
     }
 
     /** Looks for the safest move off the main thread ("Thinking…" meanwhile) while the level's hints last; f kind 9 shows it in hintDirection. */
     public final void useHint() {
-        xz current = getCurrentState();
-        if (current != null && getHintsLeft() > 0 && !isPaused() && current.b() && !((Boolean) hintPending.getValue())) {
+        GameState current = getCurrentState();
+        if (current != null && getHintsLeft() > 0 && !isPaused() && current.hasMove() && !((Boolean) hintPending.getValue())) {
             hintPending.setValue(true);
             hintJob = p50.u(vd0.H(this), null, new f(this, null, current, null, (byte) 9), 3);
         }
@@ -645,14 +645,14 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
 
     /** Brings the saved game back, unpaused. */
     public final void continueGame() {
-        ev0 saved = (ev0) pendingGame.getValue();
+        SavedGame saved = (SavedGame) pendingGame.getValue();
         if (saved == null) {
             return;
         }
         lastResult.setValue(null);
         setPaused(false);
-        screen.setValue(jw0.GAME);
-        restoreState(saved.a, saved.b, saved.c, saved.d, saved.e, saved.f, saved.g, saved.h, saved.i);
+        screen.setValue(Screen.GAME);
+        restoreState(saved.state, saved.undo, saved.redo, saved.elapsedSeconds, saved.hintsUsed, saved.undosUsed, saved.goalSeconds, saved.goalMoves, saved.keepUndo);
     }
 
     public final void openTutorial() {

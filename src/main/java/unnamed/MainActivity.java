@@ -46,8 +46,8 @@ public final class MainActivity extends Activity implements LifecycleHolder {
 
     @Override
     public void onBackPressed() {
-        if (vm.getScreen() != jw0.MENU) {
-            vm.setScreen(jw0.MENU);
+        if (vm.getScreen() != Screen.MENU) {
+            vm.setScreen(Screen.MENU);
         } else {
             super.onBackPressed();
         }

@@ -13,7 +13,7 @@ public final class Screens {
         c.W(-1828461271);
         vd0.h(new wq0[] {ud0.a.a(ud0.a.defaultValue.a()), r51.c.a(new nb())}, vd0.N(-1071542813, (qy) (composer, flags) -> {
             f00 content = (f00) composer;
-            jw0 mode = vm.getScreen();
+            Screen mode = vm.getScreen();
             content.V(-706218491 + mode.ordinal());
             switch (mode) {
                 case GAME:
@@ -42,18 +42,18 @@ public final class Screens {
 
     /** Each level with its description to pick from, "Start new game" and "Cancel". */
     static void LevelPicker(GameViewModel vm, f00 c) {
-        um0 level = remember(c, no.CLASSIC);
+        um0 level = remember(c, Difficulty.CLASSIC);
         page(vm, "New game", c, false);
-        for (Object item : no.n) {
-            no choice = (no) item;
-            option(choice == level.getValue(), choice.f, choice.i, () -> set(level, choice), c);
+        for (Object item : Difficulty.ENTRIES) {
+            Difficulty choice = (Difficulty) item;
+            option(choice == level.getValue(), choice.label, choice.description, () -> set(level, choice), c);
         }
         yf.c(() -> {
-            vm.newGame((no) level.getValue());
+            vm.newGame((Difficulty) level.getValue());
             return q81.a;
         }, me0.a, true, null, null, null, null, null, cm.a, c, 0, 0);
         yf.e(() -> {
-            vm.setScreen(jw0.MENU);
+            vm.setScreen(Screen.MENU);
             return q81.a;
         }, me0.a, false, null, null, null, null, cm.b, c, 0);
         c.endEmit();
@@ -61,22 +61,22 @@ public final class Screens {
 
     /** The Top 10 of a level in a list (Fastest, Fewest moves, Most points), and "Clear". */
     static void TopTen(GameViewModel vm, f00 c) {
-        um0 level = remember(c, no.CLASSIC);
-        um0 kind = remember(c, dw0.FASTEST);
+        um0 level = remember(c, Difficulty.CLASSIC);
+        um0 kind = remember(c, TopList.FASTEST);
         page(vm, "Top 10", c, true);
-        for (Object item : no.n) {
-            no choice = (no) item;
-            option(choice == level.getValue(), choice.f, null, () -> set(level, choice), c);
+        for (Object item : Difficulty.ENTRIES) {
+            Difficulty choice = (Difficulty) item;
+            option(choice == level.getValue(), choice.label, null, () -> set(level, choice), c);
         }
-        for (Object item : dw0.k) {
-            dw0 choice = (dw0) item;
-            option(choice == kind.getValue(), choice.f, null, () -> set(kind, choice), c);
+        for (Object item : TopList.ENTRIES) {
+            TopList choice = (TopList) item;
+            option(choice == kind.getValue(), choice.label, null, () -> set(kind, choice), c);
         }
-        List top = ls.I(new ArrayList((List) vm.scores.getValue()), (no) level.getValue(), (dw0) kind.getValue());
+        List top = ls.I(new ArrayList((List) vm.scores.getValue()), (Difficulty) level.getValue(), (TopList) kind.getValue());
         for (int rank = 0; rank < top.size(); rank++) {
-            ew0 entry = (ew0) top.get(rank);
-            text((rank + 1) + ". " + (kind.getValue() == dw0.FASTEST ? vd0.D(entry.b) : kind.getValue() == dw0.FEWEST_MOVES ? entry.c + " moves"
-                    : entry.d + " points") + " \u2022 best tile " + entry.e, c);
+            ScoreEntry entry = (ScoreEntry) top.get(rank);
+            text((rank + 1) + ". " + (kind.getValue() == TopList.FASTEST ? vd0.D(entry.seconds) : kind.getValue() == TopList.FEWEST_MOVES ? entry.moves + " moves"
+                    : entry.points + " points") + " \u2022 best tile " + entry.bestTile, c);
         }
         if (top.isEmpty()) {
             text("No games yet", c);
@@ -90,13 +90,13 @@ public final class Screens {
 
     /** The five settings, each saved through updateSettings. */
     static void Settings(GameViewModel vm, f00 c) {
-        sy0 s = vm.getSettings();
+        GameSettings s = vm.getSettings();
         page(vm, "Settings", c, true);
-        option(s.a, "Haptic feedback", null, () -> vm.updateSettings(new sy0(!s.a, s.b, s.c, s.d, s.e)), c);
-        option(s.b, "Danger dot", null, () -> vm.updateSettings(new sy0(s.a, !s.b, s.c, s.d, s.e)), c);
-        option(s.c, "Arrow buttons", null, () -> vm.updateSettings(new sy0(s.a, s.b, !s.c, s.d, s.e)), c);
-        option(s.d, "Board stats", null, () -> vm.updateSettings(new sy0(s.a, s.b, s.c, !s.d, s.e)), c);
-        option(s.e, "Keep screen on", null, () -> vm.updateSettings(new sy0(s.a, s.b, s.c, s.d, !s.e)), c);
+        option(s.haptics, "Haptic feedback", null, () -> vm.updateSettings(new GameSettings(!s.haptics, s.indicator, s.arrows, s.stats, s.screenOn)), c);
+        option(s.indicator, "Danger dot", null, () -> vm.updateSettings(new GameSettings(s.haptics, !s.indicator, s.arrows, s.stats, s.screenOn)), c);
+        option(s.arrows, "Arrow buttons", null, () -> vm.updateSettings(new GameSettings(s.haptics, s.indicator, !s.arrows, s.stats, s.screenOn)), c);
+        option(s.stats, "Board stats", null, () -> vm.updateSettings(new GameSettings(s.haptics, s.indicator, s.arrows, !s.stats, s.screenOn)), c);
+        option(s.screenOn, "Keep screen on", null, () -> vm.updateSettings(new GameSettings(s.haptics, s.indicator, s.arrows, s.stats, !s.screenOn)), c);
         c.endEmit();
     }
 
@@ -114,7 +114,7 @@ public final class Screens {
         column.measurePolicy = pg.a(new l9(8.0f, new h9((byte) 0)), l2.r, c, 0);
         if (back) {
             o50.c(() -> {
-                vm.setScreen(jw0.MENU);
+                vm.setScreen(Screen.MENU);
                 return q81.a;
             }, null, true, null, null, (qy) (composer, flags) -> {
                 n20.a((q20) z8.i.getValue(), "Back", null, 0L, (f00) composer, 0, 12);

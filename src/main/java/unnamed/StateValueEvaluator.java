@@ -95,10 +95,10 @@ public final class StateValueEvaluator {
     // 1.0.
     if (emptyCount < maxDepth) {
       double best = 0.0;
-      vt directions = po.ENTRIES;
+      vt directions = Direction.ENTRIES;
       t it = new t(directions, (byte) 0);
       while (it.hasNext()) {
-        po dir = (po) it.next();
+        Direction dir = (Direction) it.next();
         im0 result = BoardMoves.applyMove(cells, symbol, dir);
         // A direction with no result is skipped and does not lower best.
         if (result == null) {

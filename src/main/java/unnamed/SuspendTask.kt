@@ -165,9 +165,9 @@ class SuspendTask : q31, qy {
                 do {
                     // Each pass adds at most 1. A pass where any check fails, e.g. while paused or
                     // with a dialog open, leaves elapsed unchanged.
-                    if (game.getScreen() == jw0.GAME && game.active && !game.isPaused() && game.getLastResult() == null && !game.isGoalDialogVisible()) {
+                    if (game.getScreen() == Screen.GAME && game.active && !game.isPaused() && game.getLastResult() == null && !game.isGoalDialogVisible()) {
                         val session = game.getCurrentState()
-                        if (session != null && session.b()) {
+                        if (session != null && session.hasMove()) {
                             elapsed.h(elapsed.g() + 1L)
                         }
                     }

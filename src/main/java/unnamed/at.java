@@ -16,8 +16,8 @@ public final class at {
      * Puts one new tile on a random empty cell, drawn from the state's seed so that a game replays
      * the same. Gives the new state, with the next seed and tile id, and the new tile's id.
      */
-    public static im0 d0(xz state) {
-        List cells = state.b;
+    public static im0 d0(GameState state) {
+        List cells = state.cells;
         ArrayList<Integer> empty = new ArrayList<>();
         for (int i = 0; i < cells.size(); i++) {
             if (cells.get(i) == null) {
@@ -27,12 +27,12 @@ public final class at {
         if (empty.isEmpty()) {
             return new im0(state, null);
         }
-        Random random = new Random(state.f);
+        Random random = new Random(state.seed);
         int cell = empty.get(random.nextInt(empty.size()));
         int exponent = random.nextInt(FOUR_IN) == 0 ? 2 : 1;
         ArrayList next = new ArrayList(cells);
-        next.set(cell, new c61(state.e, exponent));
-        return new im0(new xz(state.a, next, state.c, state.d, state.e + 1, random.nextLong()), state.e);
+        next.set(cell, new Tile(state.nextId, exponent));
+        return new im0(new GameState(state.difficulty, next, state.points, state.moves, state.nextId + 1, random.nextLong()), state.nextId);
     }
 
     /** FlowRow: a node whose content is its items in rows; nothing is measured here. */

@@ -18,35 +18,35 @@ public final class b9 implements ay {
     public Object a() {
         switch (kind) {
             case 2:
-                vm.move(po.LEFT);
+                vm.move(Direction.LEFT);
                 break;
             case 3:
-                vm.move(po.UP);
+                vm.move(Direction.UP);
                 break;
             case 4:
-                vm.move(po.DOWN);
+                vm.move(Direction.DOWN);
                 break;
             case 5:
-                vm.move(po.RIGHT);
+                vm.move(Direction.RIGHT);
                 break;
             case 6:
-                vm.setScreen(jw0.MENU);
+                vm.setScreen(Screen.MENU);
                 break;
             case 7:
                 vm.dismissTutorial();
                 break;
             case 8:
             case 9:
-                vm.setScreen(jw0.NEW_GAME);
+                vm.setScreen(Screen.NEW_GAME);
                 break;
             case 10:
-                vm.setScreen(jw0.SCORES);
+                vm.setScreen(Screen.SCORES);
                 break;
             case 11:
-                vm.setScreen(jw0.HELP);
+                vm.setScreen(Screen.HELP);
                 break;
             default:
-                vm.setScreen(jw0.SETTINGS);
+                vm.setScreen(Screen.SETTINGS);
         }
         return q81.a;
     }

@@ -20,7 +20,7 @@ public final class c4 implements qy {
         if (kind == 10) {
             GameUi.BoardArea(vm, (pe0) value, c, ls.J(changed | 1));
         } else {
-            GameUi.ResultOverlay(vm, (xu) value, c, ls.J(changed | 1));
+            GameUi.ResultOverlay(vm, (GameResult) value, c, ls.J(changed | 1));
         }
         return q81.a;
     }

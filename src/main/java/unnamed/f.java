@@ -22,7 +22,7 @@ public final class f extends q31 implements qy {
     public final byte kind;
     public final GameViewModel vm;
     public final String key;
-    public final xz state;
+    public final GameState state;
     public n91 tracker;
     public android.content.Context context;
     /** Kind 7: the nudge's animatable and how far its run got. */
@@ -31,7 +31,7 @@ public final class f extends q31 implements qy {
     /** Kind 13: the producer scope (sd.Producer) the block runs on. */
     public Object producer;
 
-    public f(GameViewModel vm, String key, xz state, vk completion, byte kind) {
+    public f(GameViewModel vm, String key, GameState state, vk completion, byte kind) {
         super(2, completion);
         this.vm = vm;
         this.key = key;
@@ -94,7 +94,7 @@ public final class f extends q31 implements qy {
         if (!started) {
             started = true;
             BACKGROUND.execute(() -> {
-                y9 analysis = analyse(state);
+                Analysis analysis = analyse(state);
                 hd0.a.dispatch(() -> {
                     if (at.J(g)) {
                         resumeWith(analysis);
@@ -103,12 +103,12 @@ public final class f extends q31 implements qy {
             });
             return ml.COROUTINE_SUSPENDED;
         }
-        y9 analysis = (y9) result;
+        Analysis analysis = (Analysis) result;
         if (kind == 8) {
             vm.analysisCache.b.put(key, analysis);
             vm.analysis.setValue(analysis);
         } else {
-            vm.hintDirection.setValue(analysis.b);
+            vm.hintDirection.setValue(analysis.safestMove);
             vm.hintsUsed.h(vm.hintsUsed.g() + 1);
             vm.hintPending.setValue(false);
         }
@@ -121,24 +121,24 @@ public final class f extends q31 implements qy {
      * the search ran out of budget; green otherwise; game over when no move is left. The safest
      * move survives best, and of equals keeps more cells empty.
      */
-    public static y9 analyse(xz state) {
-        byte size = state.a.g;
-        int[] cells = new int[state.b.size()];
+    public static Analysis analyse(GameState state) {
+        byte size = state.difficulty.size;
+        int[] cells = new int[state.cells.size()];
         for (int i = 0; i < cells.length; i++) {
-            c61 tile = (c61) state.b.get(i);
-            cells[i] = tile == null ? 0 : tile.b;
+            Tile tile = (Tile) state.cells.get(i);
+            cells[i] = tile == null ? 0 : tile.exponent;
         }
-        if (!state.b()) {
-            return new y9(zl.GAME_OVER, null, 1.0);
+        if (!state.hasMove()) {
+            return new Analysis(DangerLevel.GAME_OVER, null, 1.0);
         }
         StateValueEvaluator evaluator = new StateValueEvaluator(size, 1.0 / at.FOUR_IN);
         evaluator.evalLimit = 200_000;
-        po safest = null;
+        Direction safest = null;
         double best = -1.0;
         int bestEmpty = -1;
-        t directions = new t(po.ENTRIES, (byte) 0);
+        t directions = new t(Direction.ENTRIES, (byte) 0);
         while (directions.hasNext()) {
-            po direction = (po) directions.next();
+            Direction direction = (Direction) directions.next();
             im0 moved = BoardMoves.applyMove(cells, size, direction);
             if (moved == null) {
                 continue;
@@ -153,11 +153,11 @@ public final class f extends q31 implements qy {
             }
         }
         if (evaluator.aborted) {
-            return new y9(zl.AMBER, safest, Double.NaN);
+            return new Analysis(DangerLevel.AMBER, safest, Double.NaN);
         }
         double stuck = 1.0 - best;
-        zl level = stuck > 0.10 ? zl.DANGER : stuck > 1e-9 || emptyCells(cells) < size ? zl.AMBER : zl.GREEN;
-        return new y9(level, safest, stuck);
+        DangerLevel level = stuck > 0.10 ? DangerLevel.DANGER : stuck > 1e-9 || emptyCells(cells) < size ? DangerLevel.AMBER : DangerLevel.GREEN;
+        return new Analysis(level, safest, stuck);
     }
 
     private static int emptyCells(int[] cells) {

@@ -27,25 +27,25 @@ public final class gz implements Invokable3 {
             y41.b((String) second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return q81.a;
         }
-        xu result = (xu) first;
+        GameResult result = (GameResult) first;
         GameViewModel vm = (GameViewModel) second;
-        line(result.a ? "Goal reached!" : "Game over", c);
-        line(result.b.f + " \u2022 " + result.c + " points \u2022 best tile " + result.d, c);
-        line("Time " + vd0.D(result.e) + " \u2022 " + result.f + " moves", c);
-        if (result.a) {
-            line("Goal after " + vd0.D(result.g) + " and " + result.h + " moves", c);
+        line(result.reached ? "Goal reached!" : "Game over", c);
+        line(result.difficulty.label + " \u2022 " + result.points + " points \u2022 best tile " + result.bestTile, c);
+        line("Time " + vd0.D(result.seconds) + " \u2022 " + result.moves + " moves", c);
+        if (result.reached) {
+            line("Goal after " + vd0.D(result.goalSeconds) + " and " + result.goalMoves + " moves", c);
         }
-        line("Hints used " + result.i + " \u2022 undos " + result.j, c);
-        for (Object entry : result.k.entrySet()) {
+        line("Hints used " + result.hintsUsed + " \u2022 undos " + result.undosUsed, c);
+        for (Object entry : result.ranks.entrySet()) {
             Map.Entry rank = (Map.Entry) entry;
-            line("#" + rank.getValue() + " in " + ((dw0) rank.getKey()).f, c);
+            line("#" + rank.getValue() + " in " + ((TopList) rank.getKey()).label, c);
         }
         yf.c(() -> {
             vm.restart();
             return q81.a;
         }, me0.a, true, null, null, null, null, null, a4.C, c, 0, 0);
         yf.e(() -> {
-            vm.setScreen(jw0.MENU);
+            vm.setScreen(Screen.MENU);
             return q81.a;
         }, me0.a, false, null, null, null, null, a4.D, c, 0);
         return q81.a;

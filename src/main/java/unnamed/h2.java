@@ -2,11 +2,11 @@ package unnamed;
 
 /** Restarts SwipeHint. */
 public final class h2 implements qy {
-    public final po direction;
+    public final Direction direction;
     public final float size;
     public final int changed;
 
-    public h2(po direction, float size, int changed) {
+    public h2(Direction direction, float size, int changed) {
         this.direction = direction;
         this.size = size;
         this.changed = changed;

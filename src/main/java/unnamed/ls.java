@@ -12,26 +12,26 @@ public final class ls {
      * The ten best entries of one level in one list. Fastest and Fewest moves take only the games
      * that reached the goal; Most points takes every game. Ties go to the earlier game.
      */
-    public static List I(ArrayList entries, no level, dw0 kind) {
-        ArrayList<ew0> list = new ArrayList<>();
+    public static List I(ArrayList entries, Difficulty level, TopList kind) {
+        ArrayList<ScoreEntry> list = new ArrayList<>();
         for (Object item : entries) {
-            ew0 entry = (ew0) item;
-            if (entry.a == level && (entry.f || kind == dw0.MOST_POINTS)) {
+            ScoreEntry entry = (ScoreEntry) item;
+            if (entry.difficulty == level && (entry.reached || kind == TopList.MOST_POINTS)) {
                 list.add(entry);
             }
         }
-        Comparator<ew0> order;
+        Comparator<ScoreEntry> order;
         switch (kind) {
             case FASTEST:
-                order = Comparator.<ew0>comparingLong(e -> e.b).thenComparingInt(e -> e.c);
+                order = Comparator.<ScoreEntry>comparingLong(e -> e.seconds).thenComparingInt(e -> e.moves);
                 break;
             case FEWEST_MOVES:
-                order = Comparator.<ew0>comparingInt(e -> e.c).thenComparingLong(e -> e.b);
+                order = Comparator.<ScoreEntry>comparingInt(e -> e.moves).thenComparingLong(e -> e.seconds);
                 break;
             default:
-                order = Comparator.<ew0>comparingInt(e -> -e.d);
+                order = Comparator.<ScoreEntry>comparingInt(e -> -e.points);
         }
-        list.sort(order.thenComparingLong(e -> e.g));
+        list.sort(order.thenComparingLong(e -> e.endedAt));
         return new ArrayList<>(list.subList(0, Math.min(10, list.size())));
     }
 

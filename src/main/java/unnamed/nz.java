@@ -16,11 +16,11 @@ public final class nz implements Invokable3 {
     public final nb colors;
     public final vg0 boardState;
     public final GameViewModel vm;
-    public final of0 turn;
-    public final xz run;
+    public final MoveAnimation turn;
+    public final GameState run;
     public final vg0 ghostsVisible;
 
-    public nz(byte kind, tn density, s6 nudge, boolean horizontal, nb colors, vg0 boardState, GameViewModel vm, of0 turn, xz run,
+    public nz(byte kind, tn density, s6 nudge, boolean horizontal, nb colors, vg0 boardState, GameViewModel vm, MoveAnimation turn, GameState run,
             vg0 ghostsVisible) {
         this.kind = kind;
         this.density = density;
@@ -49,34 +49,34 @@ public final class nz implements Invokable3 {
                     float x = (Float) dx;
                     float y = (Float) dy;
                     if (Math.max(Math.abs(x), Math.abs(y)) >= 24.0f) {
-                        ((GameViewModel) boardState.getValue()).move(Math.abs(x) > Math.abs(y) ? (x < 0 ? po.LEFT : po.RIGHT) : (y < 0 ? po.UP : po.DOWN));
+                        ((GameViewModel) boardState.getValue()).move(Math.abs(x) > Math.abs(y) ? (x < 0 ? Direction.LEFT : Direction.RIGHT) : (y < 0 ? Direction.UP : Direction.DOWN));
                     }
                     return q81.a;
                 }));
         if ((Boolean) ghostsVisible.getValue()) {
-            for (Object item : turn.b) {
-                r00 ghost = (r00) item;
-                c.X(-ghost.a);
-                GameUi.TileView(new qo(ghost.a, ghost.b, true), offset(gap, size, cell, ghost.c), cell, false, false, turn.a, size, c, 0);
+            for (Object item : turn.mergedAway) {
+                MergedTile ghost = (MergedTile) item;
+                c.X(-ghost.id);
+                GameUi.TileView(new qo(ghost.id, ghost.exponent, true), offset(gap, size, cell, ghost.cell), cell, false, false, turn.turn, size, c, 0);
                 c.p(false);
             }
         }
-        List cells = run.b;
+        List cells = run.cells;
         for (int index = 0; index < cells.size(); index++) {
-            c61 tile = (c61) cells.get(index);
+            Tile tile = (Tile) cells.get(index);
             if (tile == null) {
                 c.X(-100000 - index);
                 w70 empty = c.emit(1063283906);
                 empty.modifier = p50.h(f01.c(me0.a, cell), colors.f, ju0.a(size >= 5 ? 6.0f : 8.0f));
                 c.endEmit();
             } else {
-                c.X(tile.a);
-                GameUi.TileView(new qo(tile.a, tile.b, false), offset(gap, size, cell, index), cell, turn.c.contains(tile.a),
-                        Integer.valueOf(tile.a).equals(turn.d), turn.a, size, c, 0);
+                c.X(tile.id);
+                GameUi.TileView(new qo(tile.id, tile.exponent, false), offset(gap, size, cell, index), cell, turn.mergedIds.contains(tile.id),
+                        Integer.valueOf(tile.id).equals(turn.newTileId), turn.turn, size, c, 0);
             }
             c.p(false);
         }
-        po hint = (po) vm.hintDirection.getValue();
+        Direction hint = (Direction) vm.hintDirection.getValue();
         if (hint != null) {
             c.V(-1612366372);
             GameUi.SwipeHint(hint, side * 0.4f, c, 0);

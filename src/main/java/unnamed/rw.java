@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lambdas picked by kind. 8: a Top 10 entry ew0 as one line of the stored scores. */
+/** Lambdas picked by kind. 8: a Top 10 entry (ScoreEntry) as one line of the stored scores. */
 public final class rw implements my {
     public final byte kind;
 
@@ -10,7 +10,7 @@ public final class rw implements my {
 
     @Override
     public Object h(Object value) {
-        ew0 entry = (ew0) value;
-        return entry.a.name() + "," + entry.b + "," + entry.c + "," + entry.d + "," + entry.e + "," + entry.f + "," + entry.g;
+        ScoreEntry entry = (ScoreEntry) value;
+        return entry.difficulty.name() + "," + entry.seconds + "," + entry.moves + "," + entry.points + "," + entry.bestTile + "," + entry.reached + "," + entry.endedAt;
     }
 }

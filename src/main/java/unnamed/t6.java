@@ -31,11 +31,11 @@ public final class t6 extends q31 implements qy {
         wv.Q(result);
         started = true;
         return hz0.l(vm.eventFlow, (event, continuation) -> {
-            if (event instanceof l81) {
-                if (vm.getSettings().a) {
+            if (event instanceof MoveEvent) {
+                if (vm.getSettings().haptics) {
                     haptics.a(0);
                 }
-                int points = (Integer) ((l81) event).a;
+                int points = (Integer) ((MoveEvent) event).points;
                 if (points > 0) {
                     lastPoints.h(points);
                     trigger.h(trigger.g() + 1);

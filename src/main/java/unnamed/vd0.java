@@ -102,8 +102,8 @@ public final class vd0 {
 
     /** The danger dot: its level's colour (checking while null); a tap calls onClick. */
     public static void q(Object level, ay onClick, f00 composer, int changed) {
-        String name = level == null ? "checking" : level == zl.GREEN ? "green" : level == zl.AMBER ? "amber" : level == zl.DANGER ? "red" : "gray";
-        long color = (level == null ? 0xFF9E9E9EL : level == zl.GREEN ? 0xFF2E7D32L : level == zl.AMBER ? 0xFFF9A825L : level == zl.DANGER ? 0xFFC62828L
+        String name = level == null ? "checking" : level == DangerLevel.GREEN ? "green" : level == DangerLevel.AMBER ? "amber" : level == DangerLevel.DANGER ? "red" : "gray";
+        long color = (level == null ? 0xFF9E9E9EL : level == DangerLevel.GREEN ? 0xFF2E7D32L : level == DangerLevel.AMBER ? 0xFFF9A825L : level == DangerLevel.DANGER ? 0xFFC62828L
                 : 0xFF616161L) << 32;
         w70 dot = composer.emit(-1010287377);
         dot.modifier = p50.h(f01.c(me0.a, 44.0f), color, ju0.a).c(new ClickElement(onClick, true, null))

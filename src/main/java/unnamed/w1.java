@@ -31,18 +31,18 @@ public final class w1 {
 
     /** The Top 10 entries as stored. */
     public final List m() {
-        ArrayList<ew0> entries = new ArrayList<>();
+        ArrayList<ScoreEntry> entries = new ArrayList<>();
         for (String line : prefs.getString("scores", "").split("\n")) {
             if (!line.isEmpty()) {
                 String[] p = line.split(",");
-                entries.add(new ew0(no.valueOf(p[0]), Long.parseLong(p[1]), Integer.parseInt(p[2]), Integer.parseInt(p[3]), Integer.parseInt(p[4]), Boolean.parseBoolean(p[5]), Long.parseLong(p[6])));
+                entries.add(new ScoreEntry(Difficulty.valueOf(p[0]), Long.parseLong(p[1]), Integer.parseInt(p[2]), Integer.parseInt(p[3]), Integer.parseInt(p[4]), Boolean.parseBoolean(p[5]), Long.parseLong(p[6])));
             }
         }
         return entries;
     }
 
     /** The saved game, or null when there is none. */
-    public final ev0 l() {
+    public final SavedGame l() {
         String text = prefs.getString("game", null);
         if (text == null) {
             return null;
@@ -50,49 +50,49 @@ public final class w1 {
         String[] lines = text.split("\n");
         String[] p = lines[0].split(",");
         int undoCount = Integer.parseInt(p[6]);
-        ArrayList<xz> undo = new ArrayList<>();
-        ArrayList<xz> redo = new ArrayList<>();
+        ArrayList<GameState> undo = new ArrayList<>();
+        ArrayList<GameState> redo = new ArrayList<>();
         for (int i = 2; i < lines.length; i++) {
             (i < 2 + undoCount ? undo : redo).add(state(lines[i]));
         }
-        return new ev0(state(lines[1]), undo, redo, Long.parseLong(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2]), Long.parseLong(p[3]), Integer.parseInt(p[4]), Boolean.parseBoolean(p[5]));
+        return new SavedGame(state(lines[1]), undo, redo, Long.parseLong(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2]), Long.parseLong(p[3]), Integer.parseInt(p[4]), Boolean.parseBoolean(p[5]));
     }
 
     /** Saves the game, or clears the save when it is null. */
-    public final void s(ev0 game) {
+    public final void s(SavedGame game) {
         if (game == null) {
             prefs.edit().remove("game").apply();
             return;
         }
         StringBuilder text = new StringBuilder();
-        text.append(game.d).append(',').append(game.e).append(',').append(game.f).append(',').append(game.g).append(',').append(game.h).append(',').append(game.i).append(',').append(game.b.size());
-        text.append('\n').append(line(game.a));
-        for (Object state : game.b) {
-            text.append('\n').append(line((xz) state));
+        text.append(game.elapsedSeconds).append(',').append(game.hintsUsed).append(',').append(game.undosUsed).append(',').append(game.goalSeconds).append(',').append(game.goalMoves).append(',').append(game.keepUndo).append(',').append(game.undo.size());
+        text.append('\n').append(line(game.state));
+        for (Object state : game.undo) {
+            text.append('\n').append(line((GameState) state));
         }
-        for (Object state : game.c) {
-            text.append('\n').append(line((xz) state));
+        for (Object state : game.redo) {
+            text.append('\n').append(line((GameState) state));
         }
         prefs.edit().putString("game", text.toString()).apply();
     }
 
     /** A state as "LEVEL points moves nextId seed cells", each cell "id:exponent" or "-". */
-    private static String line(xz state) {
+    private static String line(GameState state) {
         StringBuilder cells = new StringBuilder();
-        for (Object cell : state.b) {
-            c61 tile = (c61) cell;
-            cells.append(cells.length() > 0 ? "," : "").append(tile == null ? "-" : tile.a + ":" + tile.b);
+        for (Object cell : state.cells) {
+            Tile tile = (Tile) cell;
+            cells.append(cells.length() > 0 ? "," : "").append(tile == null ? "-" : tile.id + ":" + tile.exponent);
         }
-        return state.a.name() + " " + state.c + " " + state.d + " " + state.e + " " + state.f + " " + cells;
+        return state.difficulty.name() + " " + state.points + " " + state.moves + " " + state.nextId + " " + state.seed + " " + cells;
     }
 
-    private static xz state(String line) {
+    private static GameState state(String line) {
         String[] p = line.split(" ");
-        ArrayList<c61> cells = new ArrayList<>();
+        ArrayList<Tile> cells = new ArrayList<>();
         for (String cell : p[5].split(",")) {
             String[] tile = cell.split(":");
-            cells.add(cell.equals("-") ? null : new c61(Integer.parseInt(tile[0]), Integer.parseInt(tile[1])));
+            cells.add(cell.equals("-") ? null : new Tile(Integer.parseInt(tile[0]), Integer.parseInt(tile[1])));
         }
-        return new xz(no.valueOf(p[0]), cells, Integer.parseInt(p[1]), Integer.parseInt(p[2]), Integer.parseInt(p[3]), Long.parseLong(p[4]));
+        return new GameState(Difficulty.valueOf(p[0]), cells, Integer.parseInt(p[1]), Integer.parseInt(p[2]), Integer.parseInt(p[3]), Long.parseLong(p[4]));
     }
 }

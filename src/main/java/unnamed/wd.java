@@ -17,9 +17,9 @@ public final class wd implements Invokable3 {
             y41.b(value != null ? (String) value : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return q81.a;
         }
-        ev0 saved = (ev0) value;
+        SavedGame saved = (SavedGame) value;
         y41.b("Continue", null, 0L, 0L, sx.l, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        y41.b(saved.a.a.f + " \u2022 " + saved.a.c + " points \u2022 " + vd0.D(saved.d), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+        y41.b(saved.state.difficulty.label + " \u2022 " + saved.state.points + " points \u2022 " + vd0.D(saved.elapsedSeconds), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 c, 0, 0, 131070);
         return q81.a;
     }

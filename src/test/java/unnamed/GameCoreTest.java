@@ -35,45 +35,45 @@ public class GameCoreTest {
         vm = new GameViewModel(prefs);
     }
 
-    static xz board(no level, int... exponents) {
-        ArrayList<c61> cells = new ArrayList<>();
+    static GameState board(Difficulty level, int... exponents) {
+        ArrayList<Tile> cells = new ArrayList<>();
         for (int i = 0; i < exponents.length; i++) {
-            cells.add(exponents[i] == 0 ? null : new c61(i + 1, exponents[i]));
+            cells.add(exponents[i] == 0 ? null : new Tile(i + 1, exponents[i]));
         }
-        return new xz(level, cells, 0, 0, exponents.length + 1, 42L);
+        return new GameState(level, cells, 0, 0, exponents.length + 1, 42L);
     }
 
-    static int[] exponents(xz state) {
-        return state.b.stream().mapToInt(tile -> tile == null ? 0 : ((c61) tile).b).toArray();
+    static int[] exponents(GameState state) {
+        return state.cells.stream().mapToInt(tile -> tile == null ? 0 : ((Tile) tile).exponent).toArray();
     }
 
     void play(int... exponents) {
-        vm.screen.setValue(jw0.GAME);
-        vm.restoreState(board(no.CLASSIC, exponents), us.f, us.f, 0L, 0, 0, -1L, -1, false);
+        vm.screen.setValue(Screen.GAME);
+        vm.restoreState(board(Difficulty.CLASSIC, exponents), us.f, us.f, 0L, 0, 0, -1L, -1, false);
     }
 
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    y9 analysis() throws InterruptedException {
+    Analysis analysis() throws InterruptedException {
         for (int i = 0; i < 500 && vm.analysis.getValue() == null; i++) {
             Thread.sleep(10);
             idle(0);
         }
-        return (y9) vm.analysis.getValue();
+        return (Analysis) vm.analysis.getValue();
     }
 
     @Test
     public void tilesSlideAndMergeOncePerMoveScoringTheNewValues() {
         play(1, 1, 1, 1, 0, 2, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0);
-        vm.move(po.LEFT);
+        vm.move(Direction.LEFT);
         int[] after = exponents(vm.getCurrentState());
         assertArrayEquals(new int[] {2, 2, 3}, new int[] {after[0], after[1], after[4]});
         assertEquals(3 + 1, Arrays.stream(after).filter(e -> e != 0).count());
-        assertEquals(4 + 4 + 8, vm.getCurrentState().c);
-        assertEquals(1, vm.getCurrentState().d);
-        im0 moved = BoardMoves.applyMove(new int[] {1, 1, 1, 1, 2, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0}, (byte) 4, po.RIGHT);
+        assertEquals(4 + 4 + 8, vm.getCurrentState().points);
+        assertEquals(1, vm.getCurrentState().moves);
+        im0 moved = BoardMoves.applyMove(new int[] {1, 1, 1, 1, 2, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0}, (byte) 4, Direction.RIGHT);
         assertArrayEquals(new int[] {0, 0, 2, 2, 0, 0, 0, 3, 0, 0, 0, 0, 0, 0, 0, 0}, (int[]) moved.g);
         assertEquals(16, moved.f);
     }
@@ -81,34 +81,34 @@ public class GameCoreTest {
     @Test
     public void aMoveThatChangesNothingOnlyCountsAndSaysSo() {
         play(1, 2, 0, 0, 3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-        xz before = vm.getCurrentState();
-        vm.move(po.LEFT);
+        GameState before = vm.getCurrentState();
+        vm.move(Direction.LEFT);
         assertEquals(before, vm.getCurrentState());
         assertEquals(1, vm.invalidMoveCount.g());
-        assertEquals(po.LEFT, vm.lastInvalidMove.getValue());
+        assertEquals(Direction.LEFT, vm.lastInvalidMove.getValue());
         assertEquals("Nothing moves left", vm.message.getValue());
         assertFalse((Boolean) vm.canUndo.getValue());
-        assertNull(BoardMoves.applyMove(exponents(before), (byte) 4, po.LEFT));
+        assertNull(BoardMoves.applyMove(exponents(before), (byte) 4, Direction.LEFT));
     }
 
     @Test
     public void aSpawnFillsOneEmptyCellFromTheSeedAndReplays() {
-        xz start = board(no.CLASSIC, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        GameState start = board(Difficulty.CLASSIC, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         im0 spawned = at.d0(start);
-        xz next = (xz) spawned.f;
+        GameState next = (GameState) spawned.f;
         assertEquals(17, spawned.g);
-        assertEquals(18, next.e);
-        assertNotEquals(start.f, next.f);
+        assertEquals(18, next.nextId);
+        assertNotEquals(start.seed, next.seed);
         List<Integer> added = new ArrayList<>();
         for (int i = 0; i < 16; i++) {
-            if (start.b.get(i) == null && next.b.get(i) != null) {
-                added.add(((c61) next.b.get(i)).b);
+            if (start.cells.get(i) == null && next.cells.get(i) != null) {
+                added.add(((Tile) next.cells.get(i)).exponent);
             }
         }
         assertEquals(1, added.size());
         assertTrue(added.get(0) == 1 || added.get(0) == 2);
         assertEquals(next, at.d0(start).f);
-        vm.newGame(no.EASY);
+        vm.newGame(Difficulty.EASY);
         assertEquals(23, Arrays.stream(exponents(vm.getCurrentState())).filter(e -> e == 0).count());
     }
 
@@ -116,19 +116,19 @@ public class GameCoreTest {
     public void reachingTheGoalStopsTheGameUntilKeepGoingAndFinishRecordsIt() {
         play(10, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         vm.elapsedSeconds.h(30L);
-        vm.move(po.LEFT);
+        vm.move(Direction.LEFT);
         assertTrue(vm.isGoalDialogVisible());
         assertEquals(30L, vm.goalSeconds.g());
         assertEquals(1, vm.goalMoves.g());
-        xz reached = vm.getCurrentState();
-        vm.move(po.RIGHT);
+        GameState reached = vm.getCurrentState();
+        vm.move(Direction.RIGHT);
         assertEquals(reached, vm.getCurrentState());
         vm.keepGoing();
-        vm.move(po.RIGHT);
+        vm.move(Direction.RIGHT);
         assertNotEquals(reached, vm.getCurrentState());
         vm.recordGameOver();
-        assertTrue(vm.getLastResult().a);
-        assertEquals(1, vm.getLastResult().h);
+        assertTrue(vm.getLastResult().reached);
+        assertEquals(1, vm.getLastResult().goalMoves);
         assertNull(prefs.l());
     }
 
@@ -137,19 +137,19 @@ public class GameCoreTest {
         ArrayList<Object> events = new ArrayList<>();
         hz0.l(vm.events, (event, continuation) -> events.add(event), new y11(ss.f));
         play(TIGHT);
-        vm.move(po.LEFT);
+        vm.move(Direction.LEFT);
         idle(0);
-        assertFalse(vm.getCurrentState().b());
-        assertTrue(events.contains(j81.a));
-        assertEquals(zl.GAME_OVER, analysis().a);
+        assertFalse(vm.getCurrentState().hasMove());
+        assertTrue(events.contains(NoMovesEvent.INSTANCE));
+        assertEquals(DangerLevel.GAME_OVER, analysis().level);
     }
 
     @Test
     public void undoAndRedoWalkTheHistoryAndANewMoveDropsRedo() {
         play(1, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-        xz start = vm.getCurrentState();
-        vm.move(po.LEFT);
-        xz moved = vm.getCurrentState();
+        GameState start = vm.getCurrentState();
+        vm.move(Direction.LEFT);
+        GameState moved = vm.getCurrentState();
         vm.undo();
         assertEquals(start, vm.getCurrentState());
         assertEquals(1, vm.undosUsed.g());
@@ -157,24 +157,24 @@ public class GameCoreTest {
         vm.redo();
         assertEquals(moved, vm.getCurrentState());
         vm.undo();
-        vm.move(po.RIGHT);
+        vm.move(Direction.RIGHT);
         assertFalse((Boolean) vm.canRedo.getValue());
         vm.redo();
-        assertEquals(1, vm.getCurrentState().d);
+        assertEquals(1, vm.getCurrentState().moves);
     }
 
     @Test
     public void aSavedGameContinuesInANewViewModel() {
         play(1, 1, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-        vm.move(po.LEFT);
-        vm.move(po.DOWN);
+        vm.move(Direction.LEFT);
+        vm.move(Direction.DOWN);
         vm.undo();
         vm.elapsedSeconds.h(12L);
-        vm.setScreen(jw0.MENU);
+        vm.setScreen(Screen.MENU);
         GameViewModel next = new GameViewModel(new w1(RuntimeEnvironment.getApplication().getSharedPreferences("game", Context.MODE_PRIVATE)));
         assertNotNull(next.pendingGame.getValue());
         next.continueGame();
-        assertEquals(jw0.GAME, next.getScreen());
+        assertEquals(Screen.GAME, next.getScreen());
         assertEquals(vm.getCurrentState(), next.getCurrentState());
         assertEquals(vm.undoStack, next.undoStack);
         assertEquals(vm.redoStack, next.redoStack);
@@ -184,24 +184,24 @@ public class GameCoreTest {
 
     @Test
     public void topTenKeepsTheBestOfEachListAndRanksTheFinishedGame() {
-        ArrayList<ew0> entries = new ArrayList<>();
-        entries.add(new ew0(no.CLASSIC, 90, 300, 5000, 2048, true, 1));
-        entries.add(new ew0(no.CLASSIC, 60, 400, 4000, 2048, true, 2));
-        entries.add(new ew0(no.CLASSIC, 10, 50, 9000, 512, false, 3));
-        entries.add(new ew0(no.EASY, 5, 5, 99999, 2048, true, 4));
-        assertEquals(Arrays.asList(entries.get(1), entries.get(0)), ls.I(entries, no.CLASSIC, dw0.FASTEST));
-        assertEquals(Arrays.asList(entries.get(0), entries.get(1)), ls.I(entries, no.CLASSIC, dw0.FEWEST_MOVES));
-        assertEquals(Arrays.asList(entries.get(2), entries.get(0), entries.get(1)), ls.I(entries, no.CLASSIC, dw0.MOST_POINTS));
+        ArrayList<ScoreEntry> entries = new ArrayList<>();
+        entries.add(new ScoreEntry(Difficulty.CLASSIC, 90, 300, 5000, 2048, true, 1));
+        entries.add(new ScoreEntry(Difficulty.CLASSIC, 60, 400, 4000, 2048, true, 2));
+        entries.add(new ScoreEntry(Difficulty.CLASSIC, 10, 50, 9000, 512, false, 3));
+        entries.add(new ScoreEntry(Difficulty.EASY, 5, 5, 99999, 2048, true, 4));
+        assertEquals(Arrays.asList(entries.get(1), entries.get(0)), ls.I(entries, Difficulty.CLASSIC, TopList.FASTEST));
+        assertEquals(Arrays.asList(entries.get(0), entries.get(1)), ls.I(entries, Difficulty.CLASSIC, TopList.FEWEST_MOVES));
+        assertEquals(Arrays.asList(entries.get(2), entries.get(0), entries.get(1)), ls.I(entries, Difficulty.CLASSIC, TopList.MOST_POINTS));
         for (int i = 0; i < 12; i++) {
-            entries.add(new ew0(no.CLASSIC, 100 + i, 500, 100, 128, true, 10 + i));
+            entries.add(new ScoreEntry(Difficulty.CLASSIC, 100 + i, 500, 100, 128, true, 10 + i));
         }
-        assertEquals(10, ls.I(entries, no.CLASSIC, dw0.FASTEST).size());
+        assertEquals(10, ls.I(entries, Difficulty.CLASSIC, TopList.FASTEST).size());
 
         play(1, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-        vm.move(po.LEFT);
+        vm.move(Direction.LEFT);
         vm.recordGameOver();
-        assertEquals(1, vm.getLastResult().k.get(dw0.MOST_POINTS));
-        assertFalse(vm.getLastResult().k.containsKey(dw0.FASTEST));
+        assertEquals(1, vm.getLastResult().ranks.get(TopList.MOST_POINTS));
+        assertFalse(vm.getLastResult().ranks.containsKey(TopList.FASTEST));
         assertEquals(vm.scores.getValue(), prefs.m());
         vm.clearScores();
         assertTrue(prefs.m().isEmpty());
@@ -210,7 +210,7 @@ public class GameCoreTest {
     @Test
     public void theHintShowsTheSafestMoveWhileHintsLast() throws InterruptedException {
         play(TIGHT);
-        assertEquals(zl.DANGER, analysis().a);
+        assertEquals(DangerLevel.DANGER, analysis().level);
         for (int left = 3; left > 0; left--) {
             vm.useHint();
             assertTrue((Boolean) vm.hintPending.getValue());
@@ -218,7 +218,7 @@ public class GameCoreTest {
                 Thread.sleep(10);
                 idle(0);
             }
-            assertEquals(po.RIGHT, vm.hintDirection.getValue());
+            assertEquals(Direction.RIGHT, vm.hintDirection.getValue());
             assertEquals(left - 1, vm.getHintsLeft());
         }
         vm.hintDirection.setValue(null);
@@ -229,10 +229,10 @@ public class GameCoreTest {
     @Test
     public void theDotIsGreenWithRoomAndAmberWhenTight() throws InterruptedException {
         play(1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0);
-        assertEquals(zl.GREEN, analysis().a);
+        assertEquals(DangerLevel.GREEN, analysis().level);
         play(1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 1);
         assertNull(vm.analysis.getValue());
-        assertEquals(zl.AMBER, analysis().a);
+        assertEquals(DangerLevel.AMBER, analysis().level);
     }
 
     @Test
@@ -244,10 +244,10 @@ public class GameCoreTest {
         idle(2000);
         assertEquals(3L, vm.elapsedSeconds.g());
         vm.togglePause();
-        vm.setScreen(jw0.MENU);
+        vm.setScreen(Screen.MENU);
         idle(2000);
         assertEquals(3L, vm.elapsedSeconds.g());
-        vm.setScreen(jw0.GAME);
+        vm.setScreen(Screen.GAME);
         vm.setActive(false);
         idle(2000);
         assertEquals(3L, vm.elapsedSeconds.g());

@@ -32,7 +32,7 @@ public final class Host {
             case "tap":
                 return tap(rest);
             case "swipe":
-                return swipe(po.valueOf(rest.toUpperCase()));
+                return swipe(Direction.valueOf(rest.toUpperCase()));
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
                 break;
@@ -67,12 +67,12 @@ public final class Host {
         return true;
     }
 
-    public boolean swipe(po direction) {
+    public boolean swipe(Direction direction) {
         for (w70 node : all(root())) {
             for (pe0 element : elements(node)) {
                 if (element instanceof DragElement) {
-                    float x = direction == po.LEFT ? -200 : direction == po.RIGHT ? 200 : 0;
-                    float y = direction == po.UP ? -200 : direction == po.DOWN ? 200 : 0;
+                    float x = direction == Direction.LEFT ? -200 : direction == Direction.RIGHT ? 200 : 0;
+                    float y = direction == Direction.UP ? -200 : direction == Direction.DOWN ? 200 : 0;
                     ((DragElement) element).onDragEnd.f(x, y);
                     settle();
                     return true;

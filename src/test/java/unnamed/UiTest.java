@@ -46,7 +46,7 @@ public class UiTest {
     }
 
     void board(int... exponents) {
-        vm().restoreState(GameCoreTest.board(vm().getCurrentState().a, exponents), us.f, us.f, 0L, 0, 0, -1L, -1, false);
+        vm().restoreState(GameCoreTest.board(vm().getCurrentState().difficulty, exponents), us.f, us.f, 0L, 0, 0, -1L, -1, false);
         host.settle();
     }
 
@@ -77,14 +77,14 @@ public class UiTest {
         board(1, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         miss("Move left");
         assertTrue(host.act("swipe left"));
-        assertEquals(1, vm().getCurrentState().d);
+        assertEquals(1, vm().getCurrentState().moves);
         host.act("back");
         tap("Settings");
         tap("Arrow buttons");
         host.act("back");
         tap("Continue");
         tap("Move right");
-        assertEquals(2, vm().getCurrentState().d);
+        assertEquals(2, vm().getCurrentState().moves);
     }
 
     @Test
@@ -93,10 +93,10 @@ public class UiTest {
         board(1, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         see("[tap] Undo (disabled)");
         host.act("swipe left");
-        xz moved = vm().getCurrentState();
+        GameState moved = vm().getCurrentState();
         tap("Undo");
         see("[tap] Redo\n");
-        assertEquals(0, vm().getCurrentState().d);
+        assertEquals(0, vm().getCurrentState().moves);
         tap("Redo");
         assertEquals(moved, vm().getCurrentState());
     }
@@ -145,7 +145,7 @@ public class UiTest {
         tap("Keep going");
         miss("You made 2048!");
         assertTrue(host.act("swipe right"));
-        assertEquals(2, vm().getCurrentState().d);
+        assertEquals(2, vm().getCurrentState().moves);
         board(10, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         host.act("swipe left");
         tap("Finish");
@@ -173,8 +173,8 @@ public class UiTest {
         see("#1 in Most points");
         tap("Play again");
         miss("Game over");
-        assertEquals(no.HARD, vm().getCurrentState().a);
-        assertEquals(0, vm().getCurrentState().d);
+        assertEquals(Difficulty.HARD, vm().getCurrentState().difficulty);
+        assertEquals(0, vm().getCurrentState().moves);
         vm().recordGameOver();
         host.settle();
         tap("Main menu");
@@ -189,7 +189,7 @@ public class UiTest {
         tap("New");
         see("Start a new game?");
         tap("New game");
-        assertEquals(0, vm().getCurrentState().d);
+        assertEquals(0, vm().getCurrentState().moves);
         miss("Start a new game?");
     }
 
@@ -198,7 +198,7 @@ public class UiTest {
         play("Classic");
         board(1, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         host.act("swipe left");
-        xz played = vm().getCurrentState();
+        GameState played = vm().getCurrentState();
         host.act("restart");
         see("Continue Classic \u2022 4 points");
         tap("Continue");

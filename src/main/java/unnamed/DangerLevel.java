@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The danger dot's level. */
-public enum zl {
+public enum DangerLevel {
     GREEN,
     AMBER,
     DANGER,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The screen that is shown; NEW_GAME is the level picker. */
-public enum jw0 {
+public enum Screen {
     MENU,
     GAME,
     SCORES,

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Event: the goal tile was made. */
+public final class GoalReachedEvent {
+    public static final GoalReachedEvent INSTANCE = new GoalReachedEvent();
+}
