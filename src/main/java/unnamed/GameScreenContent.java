@@ -250,7 +250,7 @@ public final class GameScreenContent implements Invokable3 {
                     // The icon, the 8-wide spacer and the text are emitted in this order, as in
                     // case 20. Case 19 alone passes sx.l, and with it different
                     // trailing numbers: 1572870 and 262078 instead of 6 and 262142.
-                    n20.a((q20) z8.m.getValue(), null, null, 0L, composer20, 48, 12);
+                    n20.a((q20) AppIcons.newGame.getValue(), null, null, 0L, composer20, 48, 12);
                     wv.b(composer20, f01.width(root, 8.0f));
                     y41.b("New game", null, 0L, 0L, sx.l, 0L, null, 0L, 0, false, 0, 0, null, composer20, 1572870, 0, 262078);
                 } else {
@@ -263,7 +263,7 @@ public final class GameScreenContent implements Invokable3 {
                 int intValue21 = (Integer) obj3;
                 scope21.getClass();
                 if (composer21.N(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    n20.a((q20) z8.m.getValue(), null, null, 0L, composer21, 48, 12);
+                    n20.a((q20) AppIcons.newGame.getValue(), null, null, 0L, composer21, 48, 12);
                     wv.b(composer21, f01.width(root, 8.0f));
                     y41.b("New game", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {

@@ -218,16 +218,16 @@ public abstract class GameUi {
         }
         dr0 scope = composer.r();
         if (scope != null) {
-            scope.d = new kz(viewModel, pointsGained, timerSeconds, changed);
+            scope.d = new ScoreBoardRestart(viewModel, pointsGained, timerSeconds, changed);
         }
     }
 
     /**
      * tile.b is the exponent; the displayed value is 1 << exponent, so exponent 11 shows 2048.
      */
-    public static final void TileView(qo tile, long availableWidthPx, float tileSize, boolean canMerge,
+    public static final void TileView(BoardTile tile, long availableWidthPx, float tileSize, boolean canMerge,
             boolean mergeAnimation, int exp, int idx, f00 composer, int changed) {
-        int exponent = tile.b;
+        int exponent = tile.exponent;
         composer.W(-1851712806);
         int dirty = changed | (composer.f(tile) ? 4 : 2) | (composer.e(availableWidthPx) ? 32 : 16)
                 | (composer.c(tileSize) ? 256 : 128) | (composer.g(canMerge) ? 2048 : 1024)
@@ -235,7 +235,7 @@ public abstract class GameUi {
                 | (composer.d(idx) ? 1048576 : 524288);
         // Mask 0x92493 against 599186 is the seven-parameter form of the unchanged check.
         if (composer.N(dirty & 1, (dirty & 0x92493) != 599186)) {
-            nb colors = (nb) composer.j(r51.c);
+            TilePalette colors = (TilePalette) composer.j(TilePaletteLocal.LOCAL);
             Object rememberedOffset = composer.K();
             wm0 empty = zi.a;
             if (rememberedOffset == empty) {
@@ -281,7 +281,7 @@ public abstract class GameUi {
             // The merge effect is rebuilt when canMerge, the tile, mergeAnimation or the progress
             // holder changes, and relaunched when the exponent or exp changes.
             if (mergeEffectChanged || rememberedMerge == empty) {
-                uz mergeEffect = new uz(canMerge, tile, spawnProgress, mergeAnimation, displayedExponent, null);
+                TileMergeEffect mergeEffect = new TileMergeEffect(canMerge, tile, spawnProgress, mergeAnimation, displayedExponent, null);
                 composer.f0(mergeEffect);
                 rememberedMerge = mergeEffect;
             }
@@ -289,7 +289,7 @@ public abstract class GameUi {
             boolean spawnChanged = spawnFlag == 16384 | composer.h(spawnProgress);
             Object rememberedSpawn = composer.K();
             if (spawnChanged || rememberedSpawn == empty) {
-                rememberedSpawn = new vz(mergeAnimation, spawnProgress, null);
+                rememberedSpawn = new TileGrowEffect(mergeAnimation, spawnProgress, null);
                 composer.f0(rememberedSpawn);
             }
             launchedEffect((qy) rememberedSpawn, composer, q81.a);
@@ -305,7 +305,7 @@ public abstract class GameUi {
             }
             pe0 offsetModifier = vd0.L((my) rememberedPlacement);
             // Tiles with d set draw under the others (z 0 against 1).
-            float zIndex = tile.d ? 0.0F : 1.0F;
+            float zIndex = tile.mergedAway ? 0.0F : 1.0F;
             pe0 sizedModifier = f01.c(offsetModifier.c(new ce1(zIndex)), tileSize);
             boolean progressTracked = composer.h(spawnProgress);
             Object rememberedLayer = composer.K();
@@ -315,11 +315,11 @@ public abstract class GameUi {
             }
             // When idx is 5 or more, the corner radius drops from 8 to 6.
             pe0 backgroundModifier = p50.h(p50.m(cm.z(sizedModifier, (my) rememberedLayer), ju0.a(idx >= 5 ? 6.0F : 8.0F)),
-                    colors.a(displayedExponent.g()), a4.O);
+                    colors.tile(displayedExponent.g()), a4.O);
             boolean valueChanged = composer.d(value);
             Object rememberedSemantics = composer.K();
             if (valueChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new z2(value, (byte) 3);
+                rememberedSemantics = new TileSemantics(value, (byte) 3);
                 composer.f0(rememberedSemantics);
             }
             pe0 tileModifier = sx0.a(backgroundModifier, (my) rememberedSemantics);
@@ -343,7 +343,7 @@ public abstract class GameUi {
             String label = String.valueOf(value);
             // Values up to 4 (exponent 2 or less) use colors.c for the text; all larger values use
             // colors.d.
-            long textColor = displayedExponent.g() <= 2 ? colors.c : colors.d;
+            long textColor = displayedExponent.g() <= 2 ? colors.darkText : colors.lightText;
             sx fontWeight = sx.l;
             y41.b(label, null, textColor, ls.v(fontSize, 4294967296L), fontWeight, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 1572864, 24576, 245674);
@@ -353,7 +353,7 @@ public abstract class GameUi {
         }
         dr0 scope = composer.r();
         if (scope != null) {
-            scope.d = new jz(tile, availableWidthPx, tileSize, canMerge, mergeAnimation, exp, idx, changed);
+            scope.d = new TileViewRestart(tile, availableWidthPx, tileSize, canMerge, mergeAnimation, exp, idx, changed);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class GameUi {
             wv.F(composer);
             tg setModifier = l2.D;
             wv.M(setModifier, composer, rowCombined);
-            // When n().b is false, a 44-wide spacer stands in place of the status control.
+            // When getSettings().indicator is false, a 44-wide spacer stands in place of the status control.
             if (viewModel.getSettings().indicator) {
                 composer.V(1778243775);
                 Analysis status = (Analysis) viewModel.analysis.getValue();
@@ -424,7 +424,7 @@ public abstract class GameUi {
             } else {
                 Difficulty mode = run.difficulty;
                 String modeName = mode.label;
-                // The goal is 1 << mode.h, so h = 11 makes the subtitle read "… • goal 2048". With
+                // The goal is 1 << mode.goalExponent, so goalExponent = 11 makes the subtitle read "… • goal 2048". With
                 // no run the subtitle is empty.
                 int goal = 1 << mode.goalExponent;
                 subtitle = new StringBuilder(modeName).append(" \u2022 goal ").append(goal).toString();
@@ -433,7 +433,7 @@ public abstract class GameUi {
             y41.b(subtitle, null, ((sd0) composer.j(theme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
-            // Undo and redo need l() false, no result and o() false on top of their own k and l
+            // Undo and redo need no pause, no result and no goal dialog on top of their own canUndo and canRedo
             // flags.
             boolean actionsAllowed = !viewModel.isPaused() && viewModel.getLastResult() == null && !viewModel.isGoalDialogVisible();
             int dirtyModel = dirty & 0xe;
@@ -463,7 +463,7 @@ public abstract class GameUi {
                 composer.f0(reference);
                 pauseAction = reference;
             }
-            // Pause ignores l() and o(). It is enabled whenever a run exists and no result is set,
+            // Pause ignores isPaused() and isGoalDialogVisible(). It is enabled whenever a run exists and no result is set,
             // so the same button also resumes.
             o50.c((ay) (az) pauseAction, null, viewModel.getCurrentState() != null && viewModel.getLastResult() == null, null, null, a4.e,
                     composer, 1572864, 58);
@@ -485,15 +485,15 @@ public abstract class GameUi {
         composer.W(-1218140239);
         int dirty = changed | (composer.d(level) ? 4 : 2) | (composer.h(modifier) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            yf.a(modifier, vd0.N(-956805527, new xh(modifier, (byte) 1), composer), null, null, a4.E,
-                    vd0.N(157268612, new dz(level), composer), null, 0L, 0L, 0L, 0L, null, composer,
+            yf.a(modifier, vd0.N(-956805527, new ConfirmButton(modifier, (byte) 1), composer), null, null, a4.E,
+                    vd0.N(157268612, new IntroText(level), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 3 & 0xe | 0x1b0030, 16284);
         } else {
             composer.Q();
         }
         dr0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ez(level, modifier, changed);
+            scope.d = new GoalBadgeRestart(level, modifier, changed);
         }
     }
 
@@ -1027,7 +1027,7 @@ public abstract class GameUi {
             pe0 clickable = o50.k(p50.h(shaped, ((sd0) composer.j(theme)).a.r, a4.O), false, modifier, 15);
             Object rememberedSemantics = composer.K();
             if (rememberedSemantics == zi.a) {
-                rememberedSemantics = new wh(label, (byte) 2);
+                rememberedSemantics = new IconButtonSemantics(label, (byte) 2);
                 composer.f0(rememberedSemantics);
             }
             pe0 described = sx0.a(clickable, (my) rememberedSemantics);
@@ -1155,7 +1155,7 @@ public abstract class GameUi {
                 }
                 return;
             }
-            nb colors = (nb) composer.j(r51.c);
+            TilePalette colors = (TilePalette) composer.j(TilePaletteLocal.LOCAL);
             tn density = (tn) composer.j(oj.h);
             byte gridSize = run.difficulty.size;
             int dirtyModel = dirty & 0xe;
@@ -1184,26 +1184,26 @@ public abstract class GameUi {
             } else {
                 horizontal = true;
             }
-            MoveAnimation hint = (MoveAnimation) viewModel.moveAnimation.getValue();
-            boolean hintChanged = composer.d(hint.turn);
-            Object rememberedHintVisible = composer.K();
-            // A new hint id (hint.a) resets the visibility state, which starts visible only when
-            // hint.b has items.
-            if (hintChanged || rememberedHintVisible == empty) {
-                rememberedHintVisible = cu.p(!hint.mergedAway.isEmpty());
-                composer.f0(rememberedHintVisible);
+            MoveAnimation animation = (MoveAnimation) viewModel.moveAnimation.getValue();
+            boolean turnChanged = composer.d(animation.turn);
+            Object rememberedGhostsVisible = composer.K();
+            // A new turn (animation.turn) resets the visibility state, which starts visible only when
+            // animation.mergedAway has items.
+            if (turnChanged || rememberedGhostsVisible == empty) {
+                rememberedGhostsVisible = cu.p(!animation.mergedAway.isEmpty());
+                composer.f0(rememberedGhostsVisible);
             }
-            vg0 hintVisible = (vg0) rememberedHintVisible;
-            Integer hintKey = hint.turn;
-            boolean visibleTracked = composer.f(hintVisible);
-            Object rememberedHintEffect = composer.K();
-            if (visibleTracked || rememberedHintEffect == empty) {
-                rememberedHintEffect = new SuspendTask(hintVisible, null, (byte) 2);
-                composer.f0(rememberedHintEffect);
+            vg0 ghostsVisible = (vg0) rememberedGhostsVisible;
+            Integer turnKey = animation.turn;
+            boolean visibleTracked = composer.f(ghostsVisible);
+            Object rememberedGhostsEffect = composer.K();
+            if (visibleTracked || rememberedGhostsEffect == empty) {
+                rememberedGhostsEffect = new SuspendTask(ghostsVisible, null, (byte) 2);
+                composer.f0(rememberedGhostsEffect);
             }
-            launchedEffect((qy) rememberedHintEffect, composer, hintKey);
+            launchedEffect((qy) rememberedGhostsEffect, composer, turnKey);
             a4.b(f01.c, l2.k, vd0.N(1768048283,
-                    new nz(gridSize, density, nudgeAnimation, horizontal, colors, boardState, viewModel, hint, run, hintVisible),
+                    new BoardContent(gridSize, density, nudgeAnimation, horizontal, colors, boardState, viewModel, animation, run, ghostsVisible),
                     composer), composer, 3126);
         } else {
             composer.Q();
@@ -1280,7 +1280,7 @@ public abstract class GameUi {
                     composer.f0(dismiss);
                 }
                 yf.a((ay) dismiss, vd0.N(-1631735071, new iz(viewModel, confirmNewGame, (byte) 0), composer), null,
-                        vd0.N(297197155, new k4(confirmNewGame, (byte) 1), composer), a4.h, a4.i, null, 0L, 0L, 0L, 0L,
+                        vd0.N(297197155, new DismissButton(confirmNewGame, (byte) 1), composer), a4.h, a4.i, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -1315,7 +1315,7 @@ public abstract class GameUi {
             wv.M(setModifier, composer, columnCombined);
             boolean showArrows = viewModel.getSettings().arrows;
             me0 base = me0.a;
-            // The arrow buttons appear only when n().c is set and a run exists.
+            // The arrow buttons appear only when getSettings().arrows is set and a run exists.
             if (showArrows && run != null) {
                 composer.V(1600867650);
                 nu0 arrowsPolicy = mu0.a(rowArrangement, l2.p, composer, 6);
@@ -1332,7 +1332,7 @@ public abstract class GameUi {
                 wv.M(setLocals, composer, arrowsLocals);
                 j2.n(arrowsKeyHash, composer, setKeyHash, composer);
                 wv.M(setModifier, composer, arrowsCombined);
-                q20 leftIcon = (q20) z8.a.getValue();
+                q20 leftIcon = (q20) AppIcons.arrowLeft.getValue();
                 int dirtyModel = dirty & 0xe;
                 boolean leftChanged = dirtyModel == 4 || composer.h(viewModel);
                 Object leftAction = composer.K();
@@ -1341,7 +1341,7 @@ public abstract class GameUi {
                     composer.f0(leftAction);
                 }
                 NamedButton(leftIcon, "Move left", (ay) leftAction, composer, 48);
-                q20 upIcon = (q20) z8.c.getValue();
+                q20 upIcon = (q20) AppIcons.arrowUp.getValue();
                 boolean upChanged = dirtyModel == 4 || composer.h(viewModel);
                 Object upAction = composer.K();
                 if (upChanged || upAction == empty) {
@@ -1349,7 +1349,7 @@ public abstract class GameUi {
                     composer.f0(upAction);
                 }
                 NamedButton(upIcon, "Move up", (ay) upAction, composer, 48);
-                q20 downIcon = (q20) z8.d.getValue();
+                q20 downIcon = (q20) AppIcons.arrowDown.getValue();
                 boolean downChanged = dirtyModel == 4 || composer.h(viewModel);
                 Object downAction = composer.K();
                 if (downChanged || downAction == empty) {
@@ -1357,7 +1357,7 @@ public abstract class GameUi {
                     composer.f0(downAction);
                 }
                 NamedButton(downIcon, "Move down", (ay) downAction, composer, 48);
-                q20 rightIcon = (q20) z8.b.getValue();
+                q20 rightIcon = (q20) AppIcons.arrowRight.getValue();
                 boolean rightChanged = dirtyModel == 4 || composer.h(viewModel);
                 Object rightAction = composer.K();
                 if (rightChanged || rightAction == empty) {
@@ -1386,12 +1386,12 @@ public abstract class GameUi {
             wv.M(setLocals, composer, actionsLocals);
             j2.n(actionsKeyHash, composer, setKeyHash, composer);
             wv.M(setModifier, composer, actionsCombined);
-            q20 hintIcon = (q20) z8.l.getValue();
+            q20 hintIcon = (q20) AppIcons.hint.getValue();
             String hintLabel = ((Boolean) viewModel.hintPending.getValue()).booleanValue() ? "Thinking\u2026" : "Hint";
             DangerLevel noLevel = null;
             Integer hintsLeft = run == null ? null : Integer.valueOf(viewModel.getHintsLeft());
             boolean hintEnabled;
-            // Hint needs a run, remaining hints (j() > 0), l() false, and a run whose b() is true.
+            // Hint needs a run, remaining hints (getHintsLeft() > 0), no pause, and a run whose hasMove() is true.
             if (run != null && viewModel.getHintsLeft() > 0 && !viewModel.isPaused()) {
                 GameState current = viewModel.getCurrentState();
                 if (current == null || current.hasMove()) {
@@ -1466,7 +1466,7 @@ public abstract class GameUi {
                 composer.p(false);
             }
             composer.p(true);
-            q20 newIcon = (q20) z8.m.getValue();
+            q20 newIcon = (q20) AppIcons.newGame.getValue();
             boolean newEnabled = run != null && !viewModel.isPaused();
             Object newAction = composer.K();
             // Remembered without a key because it touches only confirmNewGame, which lives as long
@@ -1808,7 +1808,7 @@ public abstract class GameUi {
             if (level == null) {
                 levelCase = -1;
             } else {
-                levelCase = wz.$SwitchMap$unnamed$DangerLevel[level.ordinal()];
+                levelCase = SwitchMaps.$SwitchMap$unnamed$DangerLevel[level.ordinal()];
             }
             String title;
             if (levelCase != -1) {
@@ -1832,8 +1832,8 @@ public abstract class GameUi {
             } else {
                 title = "Checking\u2026";
             }
-            yf.a(onDismiss, vd0.N(-755495711, new xh(onDismiss, (byte) 2), composer), null, null,
-                    vd0.N(-145479843, new uh(title, (byte) 2), composer), vd0.N(1080765948, new n(status, (byte) 8), composer),
+            yf.a(onDismiss, vd0.N(-755495711, new ConfirmButton(onDismiss, (byte) 2), composer), null, null,
+                    vd0.N(-145479843, new DialogTitle(title, (byte) 2), composer), vd0.N(1080765948, new n(status, (byte) 8), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         } else {
             composer.Q();
@@ -2442,7 +2442,7 @@ public abstract class GameUi {
             }
             composer.p(false);
             GameState run;
-            // NoMovesDialog needs no result, o() and l() both false, and a run whose b() is false.
+            // NoMovesDialog needs no result, no goal dialog, no pause, and a run whose hasMove() is false.
             if (result == null && !viewModel.isGoalDialogVisible() && !viewModel.isPaused() && (run = viewModel.getCurrentState()) != null && !run.hasMove()) {
                 composer.V(-155326726);
                 NoMovesDialog(viewModel, composer, 8 | dirtyModel);
@@ -2552,7 +2552,7 @@ public abstract class GameUi {
         composer.W(1995969515);
         int dirty = changed | (composer.d(direction.ordinal()) ? 4 : 2) | (composer.c(size) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            nb colors = (nb) composer.j(r51.c);
+            TilePalette colors = (TilePalette) composer.j(TilePaletteLocal.LOCAL);
             u30 transition = wv.G("hint", composer);
             r71 spec = a4.N(520, 6, null);
             s30 nudge = wv.f(transition, 0.0F, 1.0F, new r30(spec), "nudge", composer);
@@ -2609,7 +2609,7 @@ public abstract class GameUi {
                 rememberedLayer = new c(direction, nudge, (byte) 9);
                 composer.f0(rememberedLayer);
             }
-            pe0 circleModifier = p50.h(p50.m(cm.z(circleSize, (my) rememberedLayer), ju0.a), dg.b(0.85F, colors.i), a4.O);
+            pe0 circleModifier = p50.h(p50.m(cm.z(circleSize, (my) rememberedLayer), ju0.a), dg.b(0.85F, colors.hintCircle), a4.O);
             be0 circlePolicy = bc.c(center, false);
             int circleKeyHash = Long.hashCode(composer.T);
             ao0 circleLocals = composer.l();
@@ -2624,7 +2624,7 @@ public abstract class GameUi {
             wv.M(setLocals, composer, circleLocals);
             j2.n(circleKeyHash, composer, setKeyHash, composer);
             wv.M(setModifier, composer, circleCombined);
-            q20 arrow = (q20) z8.c.getValue();
+            q20 arrow = (q20) AppIcons.arrowUp.getValue();
             String description = "Hint: swipe ".concat(direction.word);
             long tint = dg.c;
             pe0 iconSize = f01.c(base, 0.26F * size);
@@ -2637,7 +2637,7 @@ public abstract class GameUi {
         }
         dr0 scope = composer.r();
         if (scope != null) {
-            scope.d = new h2(direction, size, changed);
+            scope.d = new SwipeHintRestart(direction, size, changed);
         }
     }
 
@@ -2790,7 +2790,7 @@ public abstract class GameUi {
                 yf.e((ay) newGameAction, newGameModifier, false, null, null, null, null, cm.e, composer, 805306416);
                 composer.p(false);
             }
-            q20 topIcon = (q20) z8.n.getValue();
+            q20 topIcon = (q20) AppIcons.topTen.getValue();
             int dirtyModel = dirty & 0xe;
             boolean topChanged = dirtyModel == 4 || composer.h(viewModel);
             Object topAction = composer.K();
@@ -2799,7 +2799,7 @@ public abstract class GameUi {
                 composer.f0(topAction);
             }
             MenuButton(topIcon, "Top 10", (ay) topAction, composer, 48);
-            q20 helpIcon = (q20) z8.g.getValue();
+            q20 helpIcon = (q20) AppIcons.help.getValue();
             boolean helpChanged = dirtyModel == 4 || composer.h(viewModel);
             Object helpAction = composer.K();
             if (helpChanged || helpAction == empty) {
@@ -2807,7 +2807,7 @@ public abstract class GameUi {
                 composer.f0(helpAction);
             }
             MenuButton(helpIcon, "How to play", (ay) helpAction, composer, 48);
-            q20 settingsIcon = (q20) z8.o.getValue();
+            q20 settingsIcon = (q20) AppIcons.settings.getValue();
             boolean settingsChanged = dirtyModel == 4 || composer.h(viewModel);
             Object settingsAction = composer.K();
             if (settingsChanged || settingsAction == empty) {
@@ -2842,7 +2842,7 @@ public abstract class GameUi {
             boolean messageChanged = ((dirty & 0xe) == 4 || composer.h(viewModel)) | composer.d(messageId);
             Object rememberedEffect = composer.K();
             if (messageChanged || rememberedEffect == zi.a) {
-                rememberedEffect = new tz(viewModel, messageId, null, (byte) 0);
+                rememberedEffect = new BannerTimeout(viewModel, messageId, null, (byte) 0);
                 composer.f0(rememberedEffect);
             }
             launchedEffect((qy) rememberedEffect, composer, messageKey);
@@ -3012,7 +3012,7 @@ public abstract class GameUi {
                     composer.f0(dismiss);
                 }
                 yf.a((ay) dismiss, vd0.N(-828347207, new iz(viewModel, confirmVisible, (byte) 1), composer), null,
-                        vd0.N(1624144375, new k4(confirmVisible, (byte) 2), composer), a4.q, a4.r, null, 0L, 0L, 0L, 0L,
+                        vd0.N(1624144375, new DismissButton(confirmVisible, (byte) 2), composer), a4.q, a4.r, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -3027,7 +3027,7 @@ public abstract class GameUi {
                     composer.f0(dismiss);
                 }
                 yf.a((ay) dismiss, vd0.N(-1789533008, new iz(viewModel, alternateConfirmVisible, (byte) 2), composer),
-                        null, vd0.N(1412799086, new k4(alternateConfirmVisible, (byte) 3), composer), a4.u, a4.v, null,
+                        null, vd0.N(1412799086, new DismissButton(alternateConfirmVisible, (byte) 3), composer), a4.u, a4.v, null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {

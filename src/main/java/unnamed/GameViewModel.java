@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class GameViewModel extends ta1 implements ActiveStateHolder {
 
-    public final w1 prefs;
+    public final PreferenceStore prefs;
     public final um0 screen = cu.p(Screen.MENU);
     public final um0 settings;
     public final um0 scores;
@@ -56,7 +56,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
     public y11 clockJob;
     public y11 analysisJob;
     public y11 hintJob;
-    public final ya1 analysisCache = new ya1((byte) 1);
+    public final AnalysisCache analysisCache = new AnalysisCache((byte) 1);
     public boolean analysisPending;
     /**
      * While active is false, analyses are deferred through analysisPending.
@@ -67,14 +67,14 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
      * Defaults apply when a key is missing: arrows is off, every other flag is on. startClock
      * runs last, after all fields are set.
      */
-    public GameViewModel(w1 prefs) {
+    public GameViewModel(PreferenceStore prefs) {
         this.prefs = prefs;
-        boolean haptics = prefs.f("haptics", true);
-        boolean indicator = prefs.f("indicator", true);
-        boolean arrows = prefs.f("arrows", false);
-        this.settings = cu.p(new GameSettings(haptics, indicator, arrows, prefs.f("stats", true), prefs.f("screen_on", true)));
-        this.scores = cu.p(prefs.m());
-        this.pendingGame = cu.p(prefs.l());
+        boolean haptics = prefs.getBoolean("haptics", true);
+        boolean indicator = prefs.getBoolean("indicator", true);
+        boolean arrows = prefs.getBoolean("arrows", false);
+        this.settings = cu.p(new GameSettings(haptics, indicator, arrows, prefs.getBoolean("stats", true), prefs.getBoolean("screen_on", true)));
+        this.scores = cu.p(prefs.loadScores());
+        this.pendingGame = cu.p(prefs.loadGame());
         startClock();
     }
 
@@ -102,12 +102,11 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
      */
     public final void updateSettings(GameSettings newSettings) {
         this.settings.setValue(newSettings);
-        w1 store = prefs;
-        store.o("haptics", newSettings.haptics);
-        store.o("indicator", newSettings.indicator);
-        store.o("arrows", newSettings.arrows);
-        store.o("stats", newSettings.stats);
-        store.o("screen_on", newSettings.screenOn);
+        prefs.putBoolean("haptics", newSettings.haptics);
+        prefs.putBoolean("indicator", newSettings.indicator);
+        prefs.putBoolean("arrows", newSettings.arrows);
+        prefs.putBoolean("stats", newSettings.stats);
+        prefs.putBoolean("screen_on", newSettings.screenOn);
     }
 
     /**
@@ -154,7 +153,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         String cacheKey = modeName + cells.toString();
 
         // Re-insert a hit so it becomes the most recently used entry
-        LinkedHashMap cache = analysisCache.b;
+        LinkedHashMap cache = analysisCache.entries;
         Object cached = cache.remove(cacheKey);
         if (cached != null) {
             cache.put(cacheKey, cached);
@@ -224,7 +223,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         Map rank;
         // A game with no moves gets no leaderboard entry and an empty rank map.
         if (moves > 0) {
-            ArrayList leaderboard = xf.q0(prefs.m(), entry);
+            ArrayList leaderboard = xf.q0(prefs.loadScores(), entry);
             // The LinkedHashSet keeps one copy of an entry that appears in several lists, in
             // first-seen order.
             AbstractCollection top = new LinkedHashSet<>();
@@ -250,14 +249,14 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
             }
             List topList = xf.v0(top);
             scores.setValue(topList);
-            ((w1) prefs.g).p("scores", xf.n0(topList, "\n", null, null, new rw((byte) 8), 30));
+            prefs.putString("scores", xf.n0(topList, "\n", null, null, new rw((byte) 8), 30));
         } else {
             rank = vs.f;
         }
         lastResult.setValue(new GameResult(reached, current.difficulty, current.points, current.bestTile(), this.elapsedSeconds.g(), current.moves, this.goalSeconds.g(), this.goalMoves.g(), this.hintsUsed.g(), this.undosUsed.g(), rank));
 
         // Clears the saved game so that a finished game cannot be resumed.
-        prefs.s(null);
+        prefs.saveGame(null);
         this.pendingGame.setValue(null);
     }
 
@@ -314,7 +313,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         }
 
         if (m == Screen.SCORES) {
-            scores.setValue(prefs.m());
+            scores.setValue(prefs.loadScores());
         }
 
         screen.setValue(m);
@@ -386,7 +385,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
 
         // A finished game drops its save instead of writing one.
         if (getLastResult() != null) {
-            prefs.s(null);
+            prefs.saveGame(null);
             pendingGame.setValue(null);
             return;
         }
@@ -398,7 +397,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         }
 
         SavedGame saved = new SavedGame(current, xf.v0(this.undoStack), xf.v0(redoStack), this.elapsedSeconds.g(), this.hintsUsed.g(), this.undosUsed.g(), goalSeconds.g(), this.goalMoves.g(), (Boolean) keepUndo.getValue());
-        prefs.s(saved);
+        prefs.saveGame(saved);
         pendingGame.setValue(saved);
     }
 
@@ -412,7 +411,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
     }
 
     public final void newGame(Difficulty gameMode) {
-        prefs.s(null);
+        prefs.saveGame(null);
         pendingGame.setValue(null);
         lastResult.setValue(null);
         this.setPaused(false);
@@ -431,7 +430,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         // Time 0, empty stacks, and -1 for goalSeconds and goalMoves mark the target as not
         // reached.
         restoreState(start, us.f, us.f, 0L, 0, 0, -1L, -1, false);
-        if (!prefs.f("tutorial_seen", false)) {
+        if (!prefs.getBoolean("tutorial_seen", false)) {
             this.tutorialVisible.setValue(true);
         }
 
@@ -662,7 +661,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
     /** Hides the intro and remembers that it was seen, so that it shows on the first game only. */
     public final void dismissTutorial() {
         tutorialVisible.setValue(false);
-        prefs.o("tutorial_seen", true);
+        prefs.putBoolean("tutorial_seen", true);
     }
 
     /** Closes the goal dialog and goes on playing the same game. */
@@ -671,7 +670,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
     }
 
     public final void clearScores() {
-        ((w1) prefs.g).p("scores", "");
+        prefs.putString("scores", "");
         scores.setValue(us.f);
     }
 

@@ -16,7 +16,7 @@ public final class MainActivity extends Activity implements LifecycleHolder {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        vm = new GameViewModel(new w1(getSharedPreferences("game", MODE_PRIVATE)));
+        vm = new GameViewModel(new PreferenceStore(getSharedPreferences("game", MODE_PRIVATE)));
         lifecycle.addObserver(new LifecycleObserverAdapter(vm, null, lifecycle));
         content = ActivityContent.setContent(this, (composer, changed) -> {
             Screens.App(vm, (f00) composer, 0);

@@ -11,7 +11,7 @@ public final class Screens {
     /** The root: the theme and the tile palette, then the screen the view model's mode names. */
     public static void App(GameViewModel vm, f00 c, int changed) {
         c.W(-1828461271);
-        vd0.h(new wq0[] {ud0.a.a(ud0.a.defaultValue.a()), r51.c.a(new nb())}, vd0.N(-1071542813, (qy) (composer, flags) -> {
+        vd0.h(new wq0[] {ud0.a.a(ud0.a.defaultValue.a()), TilePaletteLocal.LOCAL.a(new TilePalette())}, vd0.N(-1071542813, (qy) (composer, flags) -> {
             f00 content = (f00) composer;
             Screen mode = vm.getScreen();
             content.V(-706218491 + mode.ordinal());
@@ -117,7 +117,7 @@ public final class Screens {
                 vm.setScreen(Screen.MENU);
                 return q81.a;
             }, null, true, null, null, (qy) (composer, flags) -> {
-                n20.a((q20) z8.i.getValue(), "Back", null, 0L, (f00) composer, 0, 12);
+                n20.a((q20) AppIcons.back.getValue(), "Back", null, 0L, (f00) composer, 0, 12);
                 return q81.a;
             }, c, 0, 58);
         }

@@ -105,7 +105,7 @@ public final class f extends q31 implements qy {
         }
         Analysis analysis = (Analysis) result;
         if (kind == 8) {
-            vm.analysisCache.b.put(key, analysis);
+            vm.analysisCache.entries.put(key, analysis);
             vm.analysis.setValue(analysis);
         } else {
             vm.hintDirection.setValue(analysis.safestMove);

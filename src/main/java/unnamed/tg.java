@@ -31,7 +31,7 @@ public final class tg implements qy {
                     node.keyHash = (Integer) second;
             }
         } else if (kind >= 30 && kind <= 32) {
-            n20.a((q20) (kind == 30 ? z8.e : kind == 31 ? z8.f : z8.h).getValue(), kind == 30 ? "Undo" : kind == 31 ? "Redo" : "Pause", null, 0L,
+            n20.a((q20) (kind == 30 ? AppIcons.undo : kind == 31 ? AppIcons.redo : AppIcons.pause).getValue(), kind == 30 ? "Undo" : kind == 31 ? "Redo" : "Pause", null, 0L,
                     (f00) first, 0, 12);
         } else if (kind >= 33) {
             String[] texts = {"Start a new game?", "The current game will be lost.", "End the game?",

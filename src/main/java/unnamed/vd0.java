@@ -107,7 +107,7 @@ public final class vd0 {
                 : 0xFF616161L) << 32;
         w70 dot = composer.emit(-1010287377);
         dot.modifier = p50.h(f01.c(me0.a, 44.0f), color, ju0.a).c(new ClickElement(onClick, true, null))
-                .c(sx0.a(me0.a, new wh("Danger dot: " + name, (byte) 2)));
+                .c(sx0.a(me0.a, new IconButtonSemantics("Danger dot: " + name, (byte) 2)));
         composer.endEmit();
     }
 
@@ -130,7 +130,7 @@ public final class vd0 {
 
     /** The celebration over the screen when the goal is made. */
     public static void i(Object modifier, float progress, f00 composer, int changed) {
-        n20.a((q20) z8.j.getValue(), "Celebration", f01.c, 0L, composer, 0, 0);
+        n20.a((q20) AppIcons.confetti.getValue(), "Celebration", f01.c, 0L, composer, 0, 0);
     }
 
     /** Seconds as m:ss, or h:mm:ss from an hour on. */

@@ -26,12 +26,12 @@ public class GameCoreTest {
     /** Rows 1-3 never merge; row 0 moves only left or right. */
     static final int[] TIGHT = {1, 1, 3, 4, 5, 6, 5, 6, 6, 5, 6, 5, 5, 6, 5, 6};
 
-    w1 prefs;
+    PreferenceStore prefs;
     GameViewModel vm;
 
     @Before
     public void setUp() {
-        prefs = new w1(RuntimeEnvironment.getApplication().getSharedPreferences("game", Context.MODE_PRIVATE));
+        prefs = new PreferenceStore(RuntimeEnvironment.getApplication().getSharedPreferences("game", Context.MODE_PRIVATE));
         vm = new GameViewModel(prefs);
     }
 
@@ -129,7 +129,7 @@ public class GameCoreTest {
         vm.recordGameOver();
         assertTrue(vm.getLastResult().reached);
         assertEquals(1, vm.getLastResult().goalMoves);
-        assertNull(prefs.l());
+        assertNull(prefs.loadGame());
     }
 
     @Test
@@ -171,7 +171,7 @@ public class GameCoreTest {
         vm.undo();
         vm.elapsedSeconds.h(12L);
         vm.setScreen(Screen.MENU);
-        GameViewModel next = new GameViewModel(new w1(RuntimeEnvironment.getApplication().getSharedPreferences("game", Context.MODE_PRIVATE)));
+        GameViewModel next = new GameViewModel(new PreferenceStore(RuntimeEnvironment.getApplication().getSharedPreferences("game", Context.MODE_PRIVATE)));
         assertNotNull(next.pendingGame.getValue());
         next.continueGame();
         assertEquals(Screen.GAME, next.getScreen());
@@ -202,9 +202,9 @@ public class GameCoreTest {
         vm.recordGameOver();
         assertEquals(1, vm.getLastResult().ranks.get(TopList.MOST_POINTS));
         assertFalse(vm.getLastResult().ranks.containsKey(TopList.FASTEST));
-        assertEquals(vm.scores.getValue(), prefs.m());
+        assertEquals(vm.scores.getValue(), prefs.loadScores());
         vm.clearScores();
-        assertTrue(prefs.m().isEmpty());
+        assertTrue(prefs.loadScores().isEmpty());
     }
 
     @Test

@@ -7,30 +7,29 @@ import java.util.List;
 /**
  * The preference store over Android's SharedPreferences: the settings flags, the Top 10 as text
  * ("scores", one rw kind 8 line a game) and the saved game ("game", one line for its counters, then
- * one line a state: the current one, the undo stack, the redo stack). g is the store strings go to.
+ * one line a state: the current one, the undo stack, the redo stack).
  */
-public final class w1 {
+public final class PreferenceStore {
     public final SharedPreferences prefs;
-    public final Object g = this;
 
-    public w1(SharedPreferences prefs) {
+    public PreferenceStore(SharedPreferences prefs) {
         this.prefs = prefs;
     }
 
-    public final boolean f(String key, boolean fallback) {
+    public final boolean getBoolean(String key, boolean fallback) {
         return prefs.getBoolean(key, fallback);
     }
 
-    public final void o(String key, boolean value) {
+    public final void putBoolean(String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }
 
-    public final void p(String key, String value) {
+    public final void putString(String key, String value) {
         prefs.edit().putString(key, value).apply();
     }
 
     /** The Top 10 entries as stored. */
-    public final List m() {
+    public final List loadScores() {
         ArrayList<ScoreEntry> entries = new ArrayList<>();
         for (String line : prefs.getString("scores", "").split("\n")) {
             if (!line.isEmpty()) {
@@ -42,7 +41,7 @@ public final class w1 {
     }
 
     /** The saved game, or null when there is none. */
-    public final SavedGame l() {
+    public final SavedGame loadGame() {
         String text = prefs.getString("game", null);
         if (text == null) {
             return null;
@@ -59,7 +58,7 @@ public final class w1 {
     }
 
     /** Saves the game, or clears the save when it is null. */
-    public final void s(SavedGame game) {
+    public final void saveGame(SavedGame game) {
         if (game == null) {
             prefs.edit().remove("game").apply();
             return;

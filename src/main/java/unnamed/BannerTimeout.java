@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Kind 0: the banner's message goes after 2 seconds, unless a newer message took its place. */
-public final class tz extends q31 implements qy {
+public final class BannerTimeout extends q31 implements qy {
     public final GameViewModel vm;
     public final int messageId;
     public final byte kind;
     public boolean started;
 
-    public tz(GameViewModel vm, int messageId, vk completion, byte kind) {
+    public BannerTimeout(GameViewModel vm, int messageId, vk completion, byte kind) {
         super(2, completion);
         this.vm = vm;
         this.messageId = messageId;
@@ -16,7 +16,7 @@ public final class tz extends q31 implements qy {
 
     @Override
     public vk m(vk completion, Object value) {
-        return new tz(vm, messageId, completion, kind);
+        return new BannerTimeout(vm, messageId, completion, kind);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Semantics of a button with an icon only: the label as its content description. */
-public final class wh implements my {
+public final class IconButtonSemantics implements my {
     public final String label;
     public final byte kind;
 
-    public wh(String label, byte kind) {
+    public IconButtonSemantics(String label, byte kind) {
         this.label = label;
         this.kind = kind;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restarts TileView. */
-public final class jz implements qy {
-    public final qo tile;
+public final class TileViewRestart implements qy {
+    public final BoardTile tile;
     public final long offset;
     public final float size;
     public final boolean merged;
@@ -11,7 +11,7 @@ public final class jz implements qy {
     public final int gridSize;
     public final int changed;
 
-    public jz(qo tile, long offset, float size, boolean merged, boolean spawned, int turn, int gridSize, int changed) {
+    public TileViewRestart(BoardTile tile, long offset, float size, boolean merged, boolean spawned, int turn, int gridSize, int changed) {
         this.tile = tile;
         this.offset = offset;
         this.size = size;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A dialog's dismiss button: closes it. Kind 1 and 3 say "Cancel", kind 2 "Keep playing". */
-public final class k4 implements qy {
+public final class DismissButton implements qy {
     public final vg0 flag;
     public final byte kind;
 
-    public k4(vg0 flag, byte kind) {
+    public DismissButton(vg0 flag, byte kind) {
         this.flag = flag;
         this.kind = kind;
     }

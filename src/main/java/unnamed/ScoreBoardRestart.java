@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restarts ScoreBoard. */
-public final class kz implements qy {
+public final class ScoreBoardRestart implements qy {
     public final GameViewModel vm;
     public final int trigger;
     public final int points;
     public final int changed;
 
-    public kz(GameViewModel vm, int trigger, int points, int changed) {
+    public ScoreBoardRestart(GameViewModel vm, int trigger, int points, int changed) {
         this.vm = vm;
         this.trigger = trigger;
         this.points = points;

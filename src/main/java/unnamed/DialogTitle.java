@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A dialog's title text. */
-public final class uh implements qy {
+public final class DialogTitle implements qy {
     public final String title;
     public final byte kind;
 
-    public uh(String title, byte kind) {
+    public DialogTitle(String title, byte kind) {
         this.title = title;
         this.kind = kind;
     }

@@ -8,19 +8,19 @@ import java.util.List;
  * row, each cell's tile through TileView at its cellOffset (or the empty cell), the tiles merged
  * away this turn beneath while their ghost shows, and SwipeHint in the hint's direction.
  */
-public final class nz implements Invokable3 {
+public final class BoardContent implements Invokable3 {
     public final byte kind;
     public final tn density;
     public final s6 nudge;
     public final boolean horizontal;
-    public final nb colors;
+    public final TilePalette colors;
     public final vg0 boardState;
     public final GameViewModel vm;
     public final MoveAnimation turn;
     public final GameState run;
     public final vg0 ghostsVisible;
 
-    public nz(byte kind, tn density, s6 nudge, boolean horizontal, nb colors, vg0 boardState, GameViewModel vm, MoveAnimation turn, GameState run,
+    public BoardContent(byte kind, tn density, s6 nudge, boolean horizontal, TilePalette colors, vg0 boardState, GameViewModel vm, MoveAnimation turn, GameState run,
             vg0 ghostsVisible) {
         this.kind = kind;
         this.density = density;
@@ -45,7 +45,7 @@ public final class nz implements Invokable3 {
         float shift = (Float) nudge.d() * 8.0f;
         w70 board = c.emit(-1237390183);
         board.modifier = p50.h(f01.c(vd0.L(unit -> new ej0(horizontal ? (long) Math.round(shift) << 32 : Math.round(shift) & 0xffffffffL)), side),
-                colors.e, ju0.a(8.0f)).c(new DragElement((dx, dy) -> {
+                colors.board, ju0.a(8.0f)).c(new DragElement((dx, dy) -> {
                     float x = (Float) dx;
                     float y = (Float) dy;
                     if (Math.max(Math.abs(x), Math.abs(y)) >= 24.0f) {
@@ -57,7 +57,7 @@ public final class nz implements Invokable3 {
             for (Object item : turn.mergedAway) {
                 MergedTile ghost = (MergedTile) item;
                 c.X(-ghost.id);
-                GameUi.TileView(new qo(ghost.id, ghost.exponent, true), offset(gap, size, cell, ghost.cell), cell, false, false, turn.turn, size, c, 0);
+                GameUi.TileView(new BoardTile(ghost.id, ghost.exponent, true), offset(gap, size, cell, ghost.cell), cell, false, false, turn.turn, size, c, 0);
                 c.p(false);
             }
         }
@@ -67,11 +67,11 @@ public final class nz implements Invokable3 {
             if (tile == null) {
                 c.X(-100000 - index);
                 w70 empty = c.emit(1063283906);
-                empty.modifier = p50.h(f01.c(me0.a, cell), colors.f, ju0.a(size >= 5 ? 6.0f : 8.0f));
+                empty.modifier = p50.h(f01.c(me0.a, cell), colors.emptyCell, ju0.a(size >= 5 ? 6.0f : 8.0f));
                 c.endEmit();
             } else {
                 c.X(tile.id);
-                GameUi.TileView(new qo(tile.id, tile.exponent, false), offset(gap, size, cell, index), cell, turn.mergedIds.contains(tile.id),
+                GameUi.TileView(new BoardTile(tile.id, tile.exponent, false), offset(gap, size, cell, index), cell, turn.mergedIds.contains(tile.id),
                         Integer.valueOf(tile.id).equals(turn.newTileId), turn.turn, size, c, 0);
             }
             c.p(false);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Semantics of a tile: its value as the text it is read by. */
-public final class z2 implements my {
+public final class TileSemantics implements my {
     public final int value;
     public final byte kind;
 
-    public z2(int value, byte kind) {
+    public TileSemantics(int value, byte kind) {
         this.value = value;
         this.kind = kind;
     }

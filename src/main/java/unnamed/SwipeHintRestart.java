@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restarts SwipeHint. */
-public final class h2 implements qy {
+public final class SwipeHintRestart implements qy {
     public final Direction direction;
     public final float size;
     public final int changed;
 
-    public h2(Direction direction, float size, int changed) {
+    public SwipeHintRestart(Direction direction, float size, int changed) {
         this.direction = direction;
         this.size = size;
         this.changed = changed;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The intro's text, naming the goal tile. */
-public final class dz implements qy {
+public final class IntroText implements qy {
     public final int goal;
 
-    public dz(int goal) {
+    public IntroText(int goal) {
         this.goal = goal;
     }
 

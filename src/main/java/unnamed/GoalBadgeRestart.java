@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restarts GoalBadge, the intro. */
-public final class ez implements qy {
+public final class GoalBadgeRestart implements qy {
     public final int goal;
     public final ay onDismiss;
     public final int changed;
 
-    public ez(int goal, ay onDismiss, int changed) {
+    public GoalBadgeRestart(int goal, ay onDismiss, int changed) {
         this.goal = goal;
         this.onDismiss = onDismiss;
         this.changed = changed;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A new tile grows in: its progress runs from 0 to 1 in 150 ms. */
-public final class vz extends q31 implements qy {
+public final class TileGrowEffect extends q31 implements qy {
     public final boolean spawned;
     public final s6 progress;
     public boolean started;
 
-    public vz(boolean spawned, s6 progress, vk completion) {
+    public TileGrowEffect(boolean spawned, s6 progress, vk completion) {
         super(2, completion);
         this.spawned = spawned;
         this.progress = progress;
@@ -14,7 +14,7 @@ public final class vz extends q31 implements qy {
 
     @Override
     public vk m(vk completion, Object value) {
-        return new vz(spawned, progress, completion);
+        return new TileGrowEffect(spawned, progress, completion);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** A tile's value catches up with its exponent; a tile that merged this turn pops from 0.8 back to 1 in 120 ms. */
-public final class uz extends q31 implements qy {
+public final class TileMergeEffect extends q31 implements qy {
     public final boolean merged;
-    public final qo tile;
+    public final BoardTile tile;
     public final s6 progress;
     public final boolean spawned;
     public final rm0 shownExponent;
     public boolean started;
 
-    public uz(boolean merged, qo tile, s6 progress, boolean spawned, rm0 shownExponent, vk completion) {
+    public TileMergeEffect(boolean merged, BoardTile tile, s6 progress, boolean spawned, rm0 shownExponent, vk completion) {
         super(2, completion);
         this.merged = merged;
         this.tile = tile;
@@ -20,7 +20,7 @@ public final class uz extends q31 implements qy {
 
     @Override
     public vk m(vk completion, Object value) {
-        return new uz(merged, tile, progress, spawned, shownExponent, completion);
+        return new TileMergeEffect(merged, tile, progress, spawned, shownExponent, completion);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class uz extends q31 implements qy {
             return q81.a;
         }
         started = true;
-        shownExponent.h(tile.b);
+        shownExponent.h(tile.exponent);
         if (!merged || spawned) {
             return q81.a;
         }

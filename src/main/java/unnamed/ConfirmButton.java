@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A dialog's confirm button running the action: kind 1 says "Let's play", kind 2 "OK". */
-public final class xh implements qy {
+public final class ConfirmButton implements qy {
     public final ay action;
     public final byte kind;
 
-    public xh(ay action, byte kind) {
+    public ConfirmButton(ay action, byte kind) {
         this.action = action;
         this.kind = kind;
     }
