@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Kind 0: the banner's message goes after 2 seconds, unless a newer message took its place. */
 public final class BannerTimeout extends q31 implements qy {
     public final GameViewModel vm;
@@ -24,8 +26,8 @@ public final class BannerTimeout extends q31 implements qy {
         wv.Q(result);
         if (!started) {
             started = true;
-            if (yf.r(2000L, this) == ml.COROUTINE_SUSPENDED) {
-                return ml.COROUTINE_SUSPENDED;
+            if (yf.r(2000L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         if (vm.messageCount.g() == messageId) {

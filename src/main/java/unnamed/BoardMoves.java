@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Pair;
 
 /** The slide-and-merge rule of GameViewModel.move on bare exponents (0 is an empty cell). */
 public final class BoardMoves {
@@ -9,7 +10,7 @@ public final class BoardMoves {
      * once per move. Gives (points gained, new cells), or null when nothing moves. The input is
      * left as it was.
      */
-    public static im0 applyMove(int[] cells, byte size, Direction direction) {
+    public static Pair applyMove(int[] cells, byte size, Direction direction) {
         int[] next = new int[cells.length];
         int gained = 0;
         for (int lane = 0; lane < size; lane++) {
@@ -35,7 +36,7 @@ public final class BoardMoves {
                 next[index(direction, size, lane, write)] = pending;
             }
         }
-        return Arrays.equals(cells, next) ? null : new im0(gained, next);
+        return Arrays.equals(cells, next) ? null : new Pair(gained, next);
     }
 
     /** The cell at a step along a lane, counted from the edge the tiles slide towards, as in move. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentCaptureEvent {
     public final long timestamp;
     public final int eventId;
@@ -27,7 +29,7 @@ public final class ContentCaptureEvent {
         ContentCaptureEvent contentCaptureEvent = (ContentCaptureEvent) obj;
         // eventType is compared by reference and structureCompat through p50.g. All four
         // fields take part in equality.
-        return this.eventId == contentCaptureEvent.eventId && this.timestamp == contentCaptureEvent.timestamp && this.eventType == contentCaptureEvent.eventType && p50.g(this.structureCompat, contentCaptureEvent.structureCompat);
+        return this.eventId == contentCaptureEvent.eventId && this.timestamp == contentCaptureEvent.timestamp && this.eventType == contentCaptureEvent.eventType && Intrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ContentStateHolder extends StatefulBase {
 
@@ -39,7 +40,7 @@ public final class ContentStateHolder extends StatefulBase {
 
   public ContentStateHolder() {
     int i = PathDefaults.DEFAULT_FILL;
-    this.items = us.f;
+    this.items = CollectionsKt.emptyList();
     // Starts dirty so the first draw builds the path from the empty item list.
     this.dirty = true;
     this.initial = PathFactory.create();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * A yy that also reports a count through getCount.
+ * A kotlin Function that also reports a count through getCount.
  */
 public interface Countable
-        extends yy  {
+        extends Function  {
     int getCount();
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda that emits [source] (kinds 1 and 2) or an [eq0] wrapping it (kind 0) to [handler].
  */
@@ -55,7 +57,7 @@ class DispatchCoroutine : q31, qy {
         var result: Any? = q81.a
         val source = this.source
         val handler = this.handler
-        val suspended = ml.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {
                 val resumed = started

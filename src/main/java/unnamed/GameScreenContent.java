@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The only state is index, which picks the content emitted by invoke. Every index outside 0 to 24,
  * including negative bytes, falls to the default branch and shows "Cancel".
@@ -371,10 +373,10 @@ public final class GameScreenContent implements Invokable3 {
                     // row {2,2,0,0} is productionKey3, so the names run opposite to the render
                     // order. The two 1s become a 2 that does not merge again with the 2 beside it,
                     // matching the once-per-move bullet above.
-                    TileRow.render(Lists.of(productionKey2), composer24, 6);
+                    TileRow.render(CollectionsKt.listOf(productionKey2), composer24, 6);
                     // An arrow at 20 sp sits between the before and after rows.
                     y41.b("  \u2192  ", null, 0L, ls.k(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 24582, 0, 262126);
-                    TileRow.render(Lists.of(productionKey3), composer24, 6);
+                    TileRow.render(CollectionsKt.listOf(productionKey3), composer24, 6);
                     // Closes the example row; the headings and bullets after this go back into the
                     // column.
                     composer24.p(true);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.KotlinNothingValueException;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -686,7 +692,7 @@ public abstract class GameUi {
     }
 
     /**
-     * Returns us.f when writer.w is set or writer.o() is 0. An explicit required value is used as
+     * Returns an empty list when writer.w is set or writer.o() is 0. An explicit required value is used as
      * the first previous entry; otherwise it is computed from the slot offset plus any extra from
      * writer.s.
      */
@@ -748,7 +754,7 @@ public abstract class GameUi {
             }
             return (ArrayList) entries.a;
         }
-        return us.f;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -826,7 +832,7 @@ public abstract class GameUi {
                 return null;
             }
             int end = groups[epIndex * 5 + 3] + epIndex;
-            if (slots.j(epIndex) && slots.i(epIndex) == 206 && p50.g(slots.p(groups, epIndex), bj.e)) {
+            if (slots.j(epIndex) && slots.i(epIndex) == 206 && Intrinsics.areEqual(slots.p(groups, epIndex), bj.e)) {
                 Object data = slots.h(epIndex, 0);
                 j00 dataWrapper;
                 if (data instanceof j00) {
@@ -890,7 +896,7 @@ public abstract class GameUi {
             } else {
                 if (heightForBits >= 262143) {
                     bk.j(heightForBits);
-                    throw new bh();
+                    throw new KotlinNothingValueException();
                 }
                 widthLimit = 8190;
             }
@@ -929,7 +935,7 @@ public abstract class GameUi {
             } else {
                 if (widthForBits >= 262143) {
                     bk.j(widthForBits);
-                    throw new bh();
+                    throw new KotlinNothingValueException();
                 }
                 heightLimit = 8190;
             }
@@ -971,7 +977,7 @@ public abstract class GameUi {
     public static final boolean hasSemanticsAction(rx0 width) {
         cy0 dataType = zx0.s;
         qg0 properties = width.f;
-        return !p50.g(properties.g(dataType), l2.I) && (properties.b(qx0.g) || properties.b(qx0.h));
+        return !Intrinsics.areEqual(properties.g(dataType), l2.I) && (properties.b(qx0.g) || properties.b(qx0.h));
     }
 
     public static final pe0 padWithInsets(pe0 $this$paddingWithInsets, em0 insets) {
@@ -2266,7 +2272,7 @@ public abstract class GameUi {
                 composer.f0(rememberedFlow);
             }
             kv featuresFlow = (kv) rememberedFlow;
-            us emptyList = us.f;
+            List emptyList = CollectionsKt.emptyList();
             boolean collectorChanged = composer.h(emptyContext) | composer.h(featuresFlow);
             Object rememberedCollector = composer.K();
             if (collectorChanged || rememberedCollector == empty) {

@@ -8,6 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Game state lives in observable holders. The undo and redo stacks are plain lists, mirrored into
@@ -28,7 +34,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
     public final um0 canRedo = cu.p(false);
     public final sm0 elapsedSeconds = new sm0(0L);
     public final um0 paused = cu.p(false);
-    public final um0 moveAnimation = cu.p(new MoveAnimation(0, us.f, zs.f, null));
+    public final um0 moveAnimation = cu.p(new MoveAnimation(0, CollectionsKt.emptyList(), SetsKt.emptySet(), null));
     public final rm0 loadCount = new rm0(0);
     public final rm0 invalidMoveCount = new rm0(0);
     public final um0 lastInvalidMove = cu.p(null);
@@ -91,7 +97,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
                 currentState.setValue(previous);
                 this.undosUsed.h(this.undosUsed.g() + 1);
                 MoveAnimation old0 = (MoveAnimation) moveAnimation.getValue();
-                moveAnimation.setValue(new MoveAnimation((old0.turn + 1), us.f, zs.f, null));
+                moveAnimation.setValue(new MoveAnimation((old0.turn + 1), CollectionsKt.emptyList(), SetsKt.emptySet(), null));
                 refreshFlags();
             }
         }
@@ -191,7 +197,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         this.analysis.setValue(null);
         this.loadCount.h(loadCount.g() + 1);
         MoveAnimation old = (MoveAnimation) moveAnimation.getValue();
-        moveAnimation.setValue(new MoveAnimation(old.turn + 1, us.f, zs.f, null));
+        moveAnimation.setValue(new MoveAnimation(old.turn + 1, CollectionsKt.emptyList(), SetsKt.emptySet(), null));
         currentState.setValue(state);
         refreshFlags();
     }
@@ -251,7 +257,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
             scores.setValue(topList);
             prefs.putString("scores", xf.n0(topList, "\n", null, null, new rw((byte) 8), 30));
         } else {
-            rank = vs.f;
+            rank = MapsKt.emptyMap();
         }
         lastResult.setValue(new GameResult(reached, current.difficulty, current.points, current.bestTile(), this.elapsedSeconds.g(), current.moves, this.goalSeconds.g(), this.goalMoves.g(), this.hintsUsed.g(), this.undosUsed.g(), rank));
 
@@ -426,10 +432,10 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
         }
 
         // The empty grid goes through at.d0 twice, and .f of each result is used.
-        GameState start = (GameState) at.d0((GameState) at.d0(new GameState(gameMode, grid, 0, 0, 1, seed)).f).f;
+        GameState start = (GameState) at.d0((GameState) at.d0(new GameState(gameMode, grid, 0, 0, 1, seed)).getFirst()).getFirst();
         // Time 0, empty stacks, and -1 for goalSeconds and goalMoves mark the target as not
         // reached.
-        restoreState(start, us.f, us.f, 0L, 0, 0, -1L, -1, false);
+        restoreState(start, CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0L, 0, 0, -1L, -1, false);
         if (!prefs.getBoolean("tutorial_seen", false)) {
             this.tutorialVisible.setValue(true);
         }
@@ -550,15 +556,15 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
             Tile after = moved[cell];
             Integer afterId = after != null ? Integer.valueOf(after.id) : null;
             Tile before = (Tile) tiles.get(cell);
-            if (p50.g(afterId, before != null ? Integer.valueOf(before.id) : null)) {
+            if (Intrinsics.areEqual(afterId, before != null ? Integer.valueOf(before.id) : null)) {
                 Integer afterValue = after != null ? Integer.valueOf(after.exponent) : null;
-                if (p50.g(afterValue, before != null ? Integer.valueOf(before.exponent) : null)) {
+                if (Intrinsics.areEqual(afterValue, before != null ? Integer.valueOf(before.exponent) : null)) {
                     continue;
                 }
             }
-            im0 spawned = at.d0(GameState.copy(current, w9.h0(moved), current.points + gained, current.moves + 1, 0, 0L, 49));
-            GameState nextState = (GameState) spawned.f;
-            Integer spawnedTile = (Integer) spawned.g;
+            Pair spawned = at.d0(GameState.copy(current, ArraysKt.toList(moved), current.points + gained, current.moves + 1, 0, 0L, 49));
+            GameState nextState = (GameState) spawned.getFirst();
+            Integer spawnedTile = (Integer) spawned.getSecond();
             moveResult = new MoveResult(nextState, direction, gained, merges, mergedIds, spawnedTile, bestTile);
             break;
         }
@@ -628,7 +634,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
             undoStack.add(getCurrentState());
             currentState.setValue(redoStack.remove(redoStack.size() - 1));
             MoveAnimation old = (MoveAnimation) moveAnimation.getValue();
-            moveAnimation.setValue(new MoveAnimation(old.turn + 1, us.f, zs.f, null));
+            moveAnimation.setValue(new MoveAnimation(old.turn + 1, CollectionsKt.emptyList(), SetsKt.emptySet(), null));
             refreshFlags();
         }
     }
@@ -671,7 +677,7 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
 
     public final void clearScores() {
         prefs.putString("scores", "");
-        scores.setValue(us.f);
+        scores.setValue(CollectionsKt.emptyList());
     }
 
     public final void dispose() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 public final class MovableContentNode extends ChangeOperation {
 	public static final MovableContentNode INSTANCE = new MovableContentNode(0, 4, 1);
 
@@ -9,7 +11,7 @@ public final class MovableContentNode extends ChangeOperation {
 
 	/**
 	 * Never completes normally. After releasing the reference from the host it always ends in an
-	 * exception, from ComposeChecks.fail or from the bh after it.
+	 * exception, from ComposeChecks.fail or from the KotlinNothingValueException after it.
 	 */
 	@Override
 	public final void apply(
@@ -25,6 +27,6 @@ public final class MovableContentNode extends ChangeOperation {
 		MovableStateKey stateKey = (MovableStateKey) args.objectAt(0);
 		host.release(reference);
 		ComposeChecks.fail("Could not resolve state for movable content");
-		throw new bh();
+		throw new KotlinNothingValueException();
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Pair;
 
 public final class StateValueEvaluator {
 
@@ -99,12 +100,12 @@ public final class StateValueEvaluator {
       t it = new t(directions, (byte) 0);
       while (it.hasNext()) {
         Direction dir = (Direction) it.next();
-        im0 result = BoardMoves.applyMove(cells, symbol, dir);
+        Pair result = BoardMoves.applyMove(cells, symbol, dir);
         // A direction with no result is skipped and does not lower best.
         if (result == null) {
           continue;
         }
-        int[] nextState = (int[]) result.g;
+        int[] nextState = (int[]) result.getSecond();
         double val = value(nextState, maxDepth - 1);
         if (val > best) {
           best = val;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+
 /**
  * Suspend lambda whose body is selected by [kind]; [target] holds the captured value.
  */
@@ -44,7 +47,7 @@ class SuspendTask : q31, qy {
         return when (kind.toInt()) {
             3 -> {
                 (m(completion, scope) as SuspendTask).o(q81.a)
-                ml.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (m(completion, scope) as SuspendTask).o(q81.a)
         }
@@ -70,7 +73,7 @@ class SuspendTask : q31, qy {
 
     override fun o(o: Any?): Any? {
         var result: Any? = q81.a
-        val suspended = ml.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {
                 val resumed = started
@@ -83,10 +86,10 @@ class SuspendTask : q31, qy {
                     }
                 } else {
                     wv.Q(o)
-                    // Three fresh vr0 per run, shared only with this run's collector.
-                    val first = vr0()
-                    val second = vr0()
-                    val third = vr0()
+                    // Three fresh refs per run, shared only with this run's collector.
+                    val first = Ref.ObjectRef<Any?>()
+                    val second = Ref.ObjectRef<Any?>()
+                    val third = Ref.ObjectRef<Any?>()
                     val tracker = target as StateTracker
                     val flow = tracker.state.flow
                     val collector = ValueCollector(first, second, third, tracker, 1)
@@ -283,7 +286,7 @@ class SuspendTask : q31, qy {
                     }
                 } else {
                     wv.Q(o)
-                    val ref = vr0()
+                    val ref = Ref.ObjectRef<Any?>()
                     val watcher = target as StateWatcher
                     val flow = watcher.state.flow
                     val collector = ChangeCollector(ref, watcher, 3)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reflective access to Throwable's suppressed-exception methods; null where a method is not found.
 public abstract class ThrowableMethods {
@@ -20,11 +21,11 @@ public abstract class ThrowableMethods {
                 break;
             }
             Method method2 = methods[i];
-            if (p50.g((Object) method2.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method2.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method2.getParameterTypes();
                 // Requires exactly one parameter of type Throwable, so no other overload matches.
                 Class cls = parameterTypes.length == 1 ? parameterTypes[0] : null;
-                if (p50.g((Object) cls, Throwable.class)) {
+                if (Intrinsics.areEqual(cls, Throwable.class)) {
                     found = method2;
                     break;
                 }
@@ -42,7 +43,7 @@ public abstract class ThrowableMethods {
             }
             Method method3 = methods2[i2];
             // Matches by name alone and takes the first one found.
-            if (p50.g((Object) method3.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method3.getName(), "getSuppressed")) {
                 method = method3;
                 break;
             }

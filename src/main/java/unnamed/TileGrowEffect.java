@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** A new tile grows in: its progress runs from 0 to 1 in 150 ms. */
 public final class TileGrowEffect extends q31 implements qy {
     public final boolean spawned;
@@ -24,6 +26,6 @@ public final class TileGrowEffect extends q31 implements qy {
             return q81.a;
         }
         started = true;
-        return progress.animateTo(1.0f, a4.N(150, 6, null), this) == ml.COROUTINE_SUSPENDED ? ml.COROUTINE_SUSPENDED : q81.a;
+        return progress.animateTo(1.0f, a4.N(150, 6, null), this) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : q81.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** A tile's value catches up with its exponent; a tile that merged this turn pops from 0.8 back to 1 in 120 ms. */
 public final class TileMergeEffect extends q31 implements qy {
     public final boolean merged;
@@ -35,6 +37,6 @@ public final class TileMergeEffect extends q31 implements qy {
             return q81.a;
         }
         progress.e(0.8f, this);
-        return progress.animateTo(1.0f, a4.N(120, 6, null), this) == ml.COROUTINE_SUSPENDED ? ml.COROUTINE_SUSPENDED : q81.a;
+        return progress.animateTo(1.0f, a4.N(120, 6, null), this) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : q81.a;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // One-argument function whose kind selects the action or the restore conversion that runs.
 public final class ValueConverter implements my {
@@ -126,7 +127,7 @@ public final class ValueConverter implements my {
           List list = (List) obj;
           Object obj2 = list.get(0);
           Boolean boolean4 = Boolean.valueOf(false);
-          if (!p50.g((Object) obj2, boolean4)) {
+          if (!Intrinsics.areEqual(obj2, boolean4)) {
             if (obj2 != null) {
               obj2 = (TextStyleSpec) converter.h(obj2);
             } else {
@@ -138,7 +139,7 @@ public final class ValueConverter implements my {
 
           Object obj3 = list.get(1);
           Object convert = obj3;
-          if (!p50.g((Object) obj3, boolean4)) {
+          if (!Intrinsics.areEqual(obj3, boolean4)) {
             if (obj3 != null) {
               convert = (TextStyleSpec) converter.h(obj3);
             } else {
@@ -152,7 +153,7 @@ public final class ValueConverter implements my {
 
           Object obj4 = list.get(2);
           Object convert2 = obj4;
-          if (!p50.g((Object) obj4, boolean4)) {
+          if (!Intrinsics.areEqual(obj4, boolean4)) {
             if (obj4 != null) {
               convert2 = (TextStyleSpec) converter.h(obj4);
             } else {
@@ -164,7 +165,7 @@ public final class ValueConverter implements my {
 
           Object obj5 = list.get(3);
           Object convert3 = obj5;
-          if (!p50.g((Object) obj5, boolean4)) {
+          if (!Intrinsics.areEqual(obj5, boolean4)) {
             if (obj5 != null) {
               convert3 = (TextStyleSpec) converter.h(obj5);
             } else {
@@ -182,7 +183,7 @@ public final class ValueConverter implements my {
           List list = (List) obj;
           Object obj2 = list.get(1);
           Object convert = null;
-          if (p50.g((Object) obj2, Boolean.valueOf(false))) {
+          if (Intrinsics.areEqual(obj2, Boolean.valueOf(false))) {
             obj2 = null;
           } else {
             if (obj2 != null) {
@@ -228,7 +229,7 @@ public final class ValueConverter implements my {
           Boolean boolean4 = Boolean.valueOf(false);
           // Unlike kinds 13 and 14, false is not turned into null here. Both entries must restore
           // to non-null values.
-          p50.g((Object) obj2, (Object) boolean4);
+          Intrinsics.areEqual(obj2, boolean4);
           TextUnitValue currentPosition = null;
           TextUnitValue startValue;
           if (obj2 != null) {
@@ -240,7 +241,7 @@ public final class ValueConverter implements my {
           long i = startValue.packed;
 
           Object obj3 = list.get(1);
-          p50.g((Object) obj3, (Object) boolean4);
+          Intrinsics.areEqual(obj3, boolean4);
           if (obj3 != null) {
             currentPosition = (TextUnitValue) converter.h(obj3);
           }
@@ -277,10 +278,10 @@ public final class ValueConverter implements my {
           Object obj2 = list.get(0);
           int placement = ColorValue.DEFAULT_INDEX;
           Boolean boolean4 = Boolean.valueOf(false);
-          p50.g((Object) obj2, (Object) boolean4);
+          Intrinsics.areEqual(obj2, boolean4);
           if (obj2 != null) {
             // A saved false means an unspecified color.
-            if (p50.g((Object) obj2, (Object) boolean4)) {
+            if (Intrinsics.areEqual(obj2, boolean4)) {
               color = new ColorValue(ColorValue.UNSPECIFIED);
             } else {
               // The int is sign-extended and moved to the top 32 bits. For example, 0xFF000000
@@ -296,7 +297,7 @@ public final class ValueConverter implements my {
           Object obj3 = list.get(1);
           ValueSaver playback = Savers.offsetSaver;
           my converter = (my) playback.restore;
-          p50.g((Object) obj3, (Object) boolean4);
+          Intrinsics.areEqual(obj3, boolean4);
           if (obj3 != null) {
             offset = (OffsetValue) converter.h(obj3);
           } else {
@@ -336,7 +337,7 @@ public final class ValueConverter implements my {
 
           Object obj3 = list.get(1);
           Object convert = null;
-          if (p50.g((Object) obj3, (Object) Boolean.valueOf(false))) {
+          if (Intrinsics.areEqual(obj3, Boolean.valueOf(false))) {
             obj3 = null;
           } else {
             if (obj3 != null) {
@@ -367,7 +368,7 @@ public final class ValueConverter implements my {
           for (int size = list.size(); i < size; size = size) {
             Object obj2 = list.get(i);
             TextAnnotation annotation = null;
-            if (p50.g((Object) obj2, (Object) Boolean.valueOf(false))) {
+            if (Intrinsics.areEqual(obj2, Boolean.valueOf(false))) {
               obj2 = null;
             } else {
               if (obj2 != null) {
@@ -402,7 +403,7 @@ public final class ValueConverter implements my {
           Boolean boolean4 = Boolean.valueOf(false);
           // A bare false restores as an unspecified unit. Otherwise entry 0 is the float and entry
           // 1 the saved kind, and both are packed together.
-          if (p50.g((Object) obj, boolean4)) {
+          if (Intrinsics.areEqual(obj, boolean4)) {
             return new TextUnitValue(TextUnitValue.UNSPECIFIED);
           }
           List list = (List) obj;
@@ -413,7 +414,7 @@ public final class ValueConverter implements my {
           }
           float2.getClass();
           Object obj4 = list.get(1);
-          p50.g((Object) obj4, (Object) boolean4);
+          Intrinsics.areEqual(obj4, boolean4);
           TextUnitKind speed = null;
           if (obj4 != null) {
             speed = (TextUnitKind) converter.h(obj4);

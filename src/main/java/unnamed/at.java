@@ -7,6 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import kotlin.Pair;
 
 public final class at {
     /** One spawned tile in this many is a 4; the others are 2s. */
@@ -16,7 +17,7 @@ public final class at {
      * Puts one new tile on a random empty cell, drawn from the state's seed so that a game replays
      * the same. Gives the new state, with the next seed and tile id, and the new tile's id.
      */
-    public static im0 d0(GameState state) {
+    public static Pair d0(GameState state) {
         List cells = state.cells;
         ArrayList<Integer> empty = new ArrayList<>();
         for (int i = 0; i < cells.size(); i++) {
@@ -25,14 +26,14 @@ public final class at {
             }
         }
         if (empty.isEmpty()) {
-            return new im0(state, null);
+            return new Pair(state, null);
         }
         Random random = new Random(state.seed);
         int cell = empty.get(random.nextInt(empty.size()));
         int exponent = random.nextInt(FOUR_IN) == 0 ? 2 : 1;
         ArrayList next = new ArrayList(cells);
         next.set(cell, new Tile(state.nextId, exponent));
-        return new im0(new GameState(state.difficulty, next, state.points, state.moves, state.nextId + 1, random.nextLong()), state.nextId);
+        return new Pair(new GameState(state.difficulty, next, state.points, state.moves, state.nextId + 1, random.nextLong()), state.nextId);
     }
 
     /** FlowRow: a node whose content is its items in rows; nothing is measured here. */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.Pair;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambdas R8 merged, picked by kind. 7: the board's nudge after a move that changed
@@ -80,13 +82,13 @@ public final class f extends q31 implements qy {
                     return q81.a;
                 });
             }
-            return ml.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         if (kind == 7) {
             while (step < 2 && vm.invalidMoveCount.g() > 0) {
                 step++;
-                if (nudge.animateTo(step == 1 ? 1.0f : 0.0f, a4.N(75, 6, null), this) == ml.COROUTINE_SUSPENDED) {
-                    return ml.COROUTINE_SUSPENDED;
+                if (nudge.animateTo(step == 1 ? 1.0f : 0.0f, a4.N(75, 6, null), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             return q81.a;
@@ -101,7 +103,7 @@ public final class f extends q31 implements qy {
                     }
                 });
             });
-            return ml.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         Analysis analysis = (Analysis) result;
         if (kind == 8) {
@@ -139,11 +141,11 @@ public final class f extends q31 implements qy {
         t directions = new t(Direction.ENTRIES, (byte) 0);
         while (directions.hasNext()) {
             Direction direction = (Direction) directions.next();
-            im0 moved = BoardMoves.applyMove(cells, size, direction);
+            Pair moved = BoardMoves.applyMove(cells, size, direction);
             if (moved == null) {
                 continue;
             }
-            int[] next = (int[]) moved.g;
+            int[] next = (int[]) moved.getSecond();
             double survive = evaluator.value(next, 5);
             int empty = emptyCells(next);
             if (survive > best || (survive == best && empty > bestEmpty)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Kind 4: a tile slides to its cell's offset in 100 ms. */
 public final class l0 extends q31 implements qy {
     public final s6 offset;
@@ -26,6 +28,6 @@ public final class l0 extends q31 implements qy {
             return q81.a;
         }
         started = true;
-        return offset.animateTo(new ej0(target), a4.N(100, 6, null), this) == ml.COROUTINE_SUSPENDED ? ml.COROUTINE_SUSPENDED : q81.a;
+        return offset.animateTo(new ej0(target), a4.N(100, 6, null), this) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : q81.a;
     }
 }

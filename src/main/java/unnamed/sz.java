@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Runs an animatable up to 1: kind 0 the result card's scale (250 ms), kind 1 the score popup (700 ms). */
 public final class sz extends q31 implements qy {
     public final s6 animatable;
@@ -24,6 +26,6 @@ public final class sz extends q31 implements qy {
             return q81.a;
         }
         started = true;
-        return animatable.animateTo(1.0f, a4.N(kind == 0 ? 250 : 700, 6, null), this) == ml.COROUTINE_SUSPENDED ? ml.COROUTINE_SUSPENDED : q81.a;
+        return animatable.animateTo(1.0f, a4.N(kind == 0 ? 250 : 700, 6, null), this) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : q81.a;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class vd0 {
     public static hz0 k(int extraBufferCapacity) {
         return new hz0();
@@ -125,7 +127,7 @@ public final class vd0 {
 
     /** The menu's logo: a row of tiles 2, 4, 8. */
     public static void j(Object modifier, f00 composer, int changed) {
-        TileRow.render(Lists.of(new Integer[] {1, 2, 3}), composer, 0);
+        TileRow.render(CollectionsKt.listOf(new Integer[] {1, 2, 3}), composer, 0);
     }
 
     /** The celebration over the screen when the goal is made. */

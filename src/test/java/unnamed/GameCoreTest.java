@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlin.collections.CollectionsKt;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,7 +53,7 @@ public class GameCoreTest {
 
     void play(int... exponents) {
         vm.screen.setValue(Screen.GAME);
-        vm.restoreState(board(Difficulty.CLASSIC, exponents), us.f, us.f, 0L, 0, 0, -1L, -1, false);
+        vm.restoreState(board(Difficulty.CLASSIC, exponents), CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0L, 0, 0, -1L, -1, false);
     }
 
     static void idle(long millis) {
@@ -73,9 +77,9 @@ public class GameCoreTest {
         assertEquals(3 + 1, Arrays.stream(after).filter(e -> e != 0).count());
         assertEquals(4 + 4 + 8, vm.getCurrentState().points);
         assertEquals(1, vm.getCurrentState().moves);
-        im0 moved = BoardMoves.applyMove(new int[] {1, 1, 1, 1, 2, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0}, (byte) 4, Direction.RIGHT);
-        assertArrayEquals(new int[] {0, 0, 2, 2, 0, 0, 0, 3, 0, 0, 0, 0, 0, 0, 0, 0}, (int[]) moved.g);
-        assertEquals(16, moved.f);
+        Pair moved = BoardMoves.applyMove(new int[] {1, 1, 1, 1, 2, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0}, (byte) 4, Direction.RIGHT);
+        assertArrayEquals(new int[] {0, 0, 2, 2, 0, 0, 0, 3, 0, 0, 0, 0, 0, 0, 0, 0}, (int[]) moved.getSecond());
+        assertEquals(16, moved.getFirst());
     }
 
     @Test
@@ -94,9 +98,9 @@ public class GameCoreTest {
     @Test
     public void aSpawnFillsOneEmptyCellFromTheSeedAndReplays() {
         GameState start = board(Difficulty.CLASSIC, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-        im0 spawned = at.d0(start);
-        GameState next = (GameState) spawned.f;
-        assertEquals(17, spawned.g);
+        Pair spawned = at.d0(start);
+        GameState next = (GameState) spawned.getFirst();
+        assertEquals(17, spawned.getSecond());
         assertEquals(18, next.nextId);
         assertNotEquals(start.seed, next.seed);
         List<Integer> added = new ArrayList<>();
@@ -107,7 +111,7 @@ public class GameCoreTest {
         }
         assertEquals(1, added.size());
         assertTrue(added.get(0) == 1 || added.get(0) == 2);
-        assertEquals(next, at.d0(start).f);
+        assertEquals(next, at.d0(start).getFirst());
         vm.newGame(Difficulty.EASY);
         assertEquals(23, Arrays.stream(exponents(vm.getCurrentState())).filter(e -> e == 0).count());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -46,7 +48,7 @@ public class UiTest {
     }
 
     void board(int... exponents) {
-        vm().restoreState(GameCoreTest.board(vm().getCurrentState().difficulty, exponents), us.f, us.f, 0L, 0, 0, -1L, -1, false);
+        vm().restoreState(GameCoreTest.board(vm().getCurrentState().difficulty, exponents), CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0L, 0, 0, -1L, -1, false);
         host.settle();
     }
 

@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AnimationTask extends q31 implements qy {
     public final my onFrame;
@@ -33,8 +34,8 @@ public final class AnimationTask extends q31 implements qy {
             if ((Boolean) onFrame.h(now - start)) {
                 return q81.a;
             }
-            if (yf.r(16L, this) == ml.COROUTINE_SUSPENDED) {
-                return ml.COROUTINE_SUSPENDED;
+            if (yf.r(16L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
     }

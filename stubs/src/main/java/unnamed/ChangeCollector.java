@@ -1,12 +1,14 @@
 // Stand-in for the collector of SuspendTask kind 8: keeps the latest value in its ref.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ChangeCollector implements qy {
-    public final vr0 ref;
+    public final Ref.ObjectRef ref;
     public final StateWatcher watcher;
     public final int kind;
 
-    public ChangeCollector(vr0 ref, StateWatcher watcher, int kind) {
+    public ChangeCollector(Ref.ObjectRef ref, StateWatcher watcher, int kind) {
         this.ref = ref;
         this.watcher = watcher;
         this.kind = kind;
@@ -14,7 +16,7 @@ public final class ChangeCollector implements qy {
 
     @Override
     public Object f(Object value, Object continuation) {
-        ref.a = value;
+        ref.element = value;
         return q81.a;
     }
 }

@@ -2,6 +2,8 @@
 // invokeSuspend until it suspends again, then a finished run hands its outcome to the completion.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class ContinuationBase implements vk {
     public final vk completion;
 
@@ -21,7 +23,7 @@ public abstract class ContinuationBase implements vk {
         Object outcome;
         try {
             outcome = invokeSuspend(result);
-            if (outcome == ml.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return;
             }
         } catch (Throwable error) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FrameClock {
     public static final FrameClock MAIN = new FrameClock();
@@ -13,6 +14,6 @@ public final class FrameClock {
                 continuation.resumeWith(onFrame.h(SystemClock.uptimeMillis() * 1_000_000L));
             }
         }, 16);
-        return ml.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

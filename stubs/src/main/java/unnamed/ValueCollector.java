@@ -1,14 +1,16 @@
 // Stand-in for the collector of SuspendTask kind 0: keeps the latest value in its first ref.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ValueCollector implements qy {
-    public final vr0 first;
-    public final vr0 second;
-    public final vr0 third;
+    public final Ref.ObjectRef first;
+    public final Ref.ObjectRef second;
+    public final Ref.ObjectRef third;
     public final StateTracker tracker;
     public final int kind;
 
-    public ValueCollector(vr0 first, vr0 second, vr0 third, StateTracker tracker, int kind) {
+    public ValueCollector(Ref.ObjectRef first, Ref.ObjectRef second, Ref.ObjectRef third, StateTracker tracker, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -18,7 +20,7 @@ public final class ValueCollector implements qy {
 
     @Override
     public Object f(Object value, Object continuation) {
-        first.a = value;
+        first.element = value;
         return q81.a;
     }
 }

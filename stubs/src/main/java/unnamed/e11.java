@@ -2,6 +2,8 @@
 // ProduceStateScope that writes the state.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class e11 extends q31 implements qy {
     public final qy producer;
     public final vg0 state;
@@ -28,7 +30,7 @@ public final class e11 extends q31 implements qy {
         }
         started = true;
         Object produced = producer.f(new ProduceScope(state, getContext()), this);
-        return produced == ml.COROUTINE_SUSPENDED ? produced : q81.a;
+        return produced == CoroutineSingletons.COROUTINE_SUSPENDED ? produced : q81.a;
     }
 
     /** ProduceStateScopeImpl: the state, with the coroutine's context as a scope. */

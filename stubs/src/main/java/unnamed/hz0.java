@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class hz0 {
     private final ArrayList<Object[]> collectors = new ArrayList<>();
@@ -18,6 +19,6 @@ public final class hz0 {
     /** Collects until the collecting job is cancelled: it never returns normally. */
     public static Object l(hz0 flow, qy collector, vk continuation) {
         flow.collectors.add(new Object[] {collector, continuation});
-        return ml.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -2,6 +2,8 @@
 // ProduceStateScope (a vg0) it runs on. Only the empty context occurs, so it collects without withContext.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class i extends q31 implements qy {
     public final bl context;
     public final kv flow;
@@ -33,6 +35,6 @@ public final class i extends q31 implements qy {
             state.setValue(value);
             return q81.a;
         }, this);
-        return collected == ml.COROUTINE_SUSPENDED ? collected : q81.a;
+        return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : q81.a;
     }
 }

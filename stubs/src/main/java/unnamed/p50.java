@@ -1,4 +1,4 @@
-// Stand-in for kotlin Intrinsics (g: areEqual) and kotlinx.coroutines BuildersKt (u: launch).
+// Stand-in for kotlinx.coroutines BuildersKt (u: launch) and a few compose helpers.
 package unnamed;
 
 public final class p50 {
@@ -22,10 +22,6 @@ public final class p50 {
         matrix[13] = v[android.graphics.Matrix.MTRANS_Y];
         matrix[14] = 0f;
         matrix[15] = v[android.graphics.Matrix.MPERSP_2];
-    }
-
-    public static boolean g(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Starts block at once on the calling (main) thread, up to its first suspension; the job is returned. */

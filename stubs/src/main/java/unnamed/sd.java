@@ -2,6 +2,8 @@
 // producer into a fresh channel (started through the context when it is a dispatcher) and emits what it sends.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class sd implements kv {
     public final qy block;
     public final bl context;
@@ -21,7 +23,7 @@ public final class sd implements kv {
         Producer producer = new Producer(channel, continuation.getContext());
         Runnable start = () -> {
             try {
-                if (block.f(producer, producer) != ml.COROUTINE_SUSPENDED) {
+                if (block.f(producer, producer) != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     channel.close(null);
                 }
             } catch (Throwable error) {
@@ -100,18 +102,18 @@ public final class sd implements kv {
                         return q81.a;
                     }
                     if (!at.J(getContext())) {
-                        return ml.COROUTINE_SUSPENDED;
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     awaiting = EMIT;
                     value = collector.f(value, this);
-                    if (value == ml.COROUTINE_SUSPENDED) {
+                    if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return value;
                     }
                     continue;
                 }
                 awaiting = RECEIVE;
                 value = channel.receive(this);
-                if (value == ml.COROUTINE_SUSPENDED) {
+                if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return value;
                 }
             }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.LinkedList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class yc {
     /** What receive gives once the channel is closed and empty. */
@@ -53,7 +54,7 @@ public class yc {
             return g;
         }
         receiver = continuation;
-        return ml.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public void close(Throwable cause) {

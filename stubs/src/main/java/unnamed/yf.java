@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines DelayKt (r: delay) on the main Looper.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class yf {
     /** handleUncaughtCoroutineException: hands the exception to the current thread's uncaught exception handler. */
     public static void C(bl context, Throwable exception) {
@@ -19,7 +21,7 @@ public final class yf {
                 continuation.resumeWith(q81.a);
             }
         }, millis);
-        return ml.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** AlertDialog: a dialog node with its title, text and buttons; onDismiss is its back action. */

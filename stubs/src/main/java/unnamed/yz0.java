@@ -5,6 +5,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.CollectionsKt;
 
 public final class yz0 implements hb1 {
     public static volatile yz0 c;
@@ -17,6 +18,6 @@ public final class yz0 implements hb1 {
 
     @Override
     public void registerLayoutChangeCallback(Context context, my callback) {
-        callback.h(us.f);
+        callback.h(CollectionsKt.emptyList());
     }
 }

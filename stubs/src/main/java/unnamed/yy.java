@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Function, the marker of every lambda.
-package unnamed;
-
-public interface yy {
-}
