@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Kind 0: the banner's message goes after 2 seconds, unless a newer message took its place. */
@@ -33,6 +34,6 @@ public final class BannerTimeout extends q31 implements qy {
         if (vm.messageCount.g() == messageId) {
             vm.message.setValue(null);
         }
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

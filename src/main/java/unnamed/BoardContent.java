@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 is not used. The board, as content of BoxWithConstraints: a square as large as the room
@@ -51,7 +52,7 @@ public final class BoardContent implements Invokable3 {
                     if (Math.max(Math.abs(x), Math.abs(y)) >= 24.0f) {
                         ((GameViewModel) boardState.getValue()).move(Math.abs(x) > Math.abs(y) ? (x < 0 ? Direction.LEFT : Direction.RIGHT) : (y < 0 ? Direction.UP : Direction.DOWN));
                     }
-                    return q81.a;
+                    return Unit.INSTANCE;
                 }));
         if ((Boolean) ghostsVisible.getValue()) {
             for (Object item : turn.mergedAway) {
@@ -83,7 +84,7 @@ public final class BoardContent implements Invokable3 {
             c.p(false);
         }
         c.endEmit();
-        return q81.a;
+        return Unit.INSTANCE;
     }
 
     /** The cell's top-left corner in pixels, as an IntOffset packs it. */

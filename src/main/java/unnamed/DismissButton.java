@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A dialog's dismiss button: closes it. Kind 1 and 3 say "Cancel", kind 2 "Keep playing". */
 public final class DismissButton implements qy {
     public final vg0 flag;
@@ -14,8 +16,8 @@ public final class DismissButton implements qy {
     public Object f(Object composer, Object changed) {
         yf.e(() -> {
             flag.setValue(false);
-            return q81.a;
+            return Unit.INSTANCE;
         }, me0.a, false, null, null, null, null, kind == 1 ? a4.g : kind == 2 ? a4.p : a4.t, (f00) composer, 0);
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ class DispatchCoroutine : q31, qy {
     override fun f(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ll?
         val completion = p2 as vk?
-        return (m(completion, scope) as DispatchCoroutine).o(q81.a)
+        return (m(completion, scope) as DispatchCoroutine).o(Unit)
     }
 
     /**
@@ -54,7 +54,7 @@ class DispatchCoroutine : q31, qy {
     }
 
     override fun o(o: Any?): Any? {
-        var result: Any? = q81.a
+        var result: Any? = Unit
         val source = this.source
         val handler = this.handler
         val suspended = COROUTINE_SUSPENDED

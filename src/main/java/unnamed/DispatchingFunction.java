@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Replays one stored content call; the kind selects which target and argument layout is used.
 public final class DispatchingFunction implements qy {
 	public final byte kind;
@@ -21,7 +23,7 @@ public final class DispatchingFunction implements qy {
 	}
 
 	/**
-	 * arg1 must be a f00 and arg2 is never read. Every kind returns q81.a.
+	 * arg1 must be a f00 and arg2 is never read. Every kind returns Unit.
 	 */
 	@Override
 	public final Object f(Object arg1, Object arg2) {
@@ -41,14 +43,14 @@ public final class DispatchingFunction implements qy {
 								ContainerModifier modifier = (ContainerModifier) this.firstArg;
 								qy invokable = (qy) this.secondArg;
 								UiComponents.scopedItem(state, modifier, invokable, (f00) arg1, ls.J(this.flags | 1));
-								return q81.a;
+								return Unit.INSTANCE;
 							} else {
 								obj = this.receiver;
 								SavedStateHolder holder = (SavedStateHolder) obj;
 								Object obj2 = this.firstArg;
 								fi content = (fi) this.secondArg;
 								holder.b(obj2, content, (f00) arg1, ls.J(this.flags | 1));
-								return q81.a;
+								return Unit.INSTANCE;
 							}
 						} else {
 							obj = this.receiver;
@@ -56,7 +58,7 @@ public final class DispatchingFunction implements qy {
 							LifecycleStage stage = (LifecycleStage) this.firstArg;
 							my callback = (my) this.secondArg;
 							UiHelpers.lifecycleEffect(owner, stage, callback, (f00) arg1, ls.J(this.flags | 1));
-							return q81.a;
+							return Unit.INSTANCE;
 						}
 					} else {
 						obj = this.receiver;
@@ -64,7 +66,7 @@ public final class DispatchingFunction implements qy {
 						Object object = this.firstArg;
 						fi content = (fi) this.secondArg;
 						host.b(object, content, (f00) arg1, ls.J(this.flags | 1));
-						return q81.a;
+						return Unit.INSTANCE;
 					}
 				} else {
 					obj = this.receiver;
@@ -73,7 +75,7 @@ public final class DispatchingFunction implements qy {
 					// built from 1 alone.
 					int changed = ls.J(1);
 					UiHelpers.itemContent(target, this.firstArg, this.flags, this.secondArg, (f00) arg1, changed);
-					return q81.a;
+					return Unit.INSTANCE;
 				}
 			} else {
 				obj = this.receiver;
@@ -81,7 +83,7 @@ public final class DispatchingFunction implements qy {
 				// Here bit 0 is set on the result of updateChangedFlags, not on its input as in
 				// the other kinds.
 				function.invoke(this.firstArg, this.secondArg, (f00) arg1, ls.J(this.flags) | 1);
-				return q81.a;
+				return Unit.INSTANCE;
 			}
 		} else {
 			obj = this.receiver;
@@ -89,7 +91,7 @@ public final class DispatchingFunction implements qy {
 			ay action = (ay) this.firstArg;
 			qy invokable = (qy) this.secondArg;
 			UiComponents.textItem(str, action, invokable, (f00) arg1, ls.J(this.flags | 1));
-			return q81.a;
+			return Unit.INSTANCE;
 		}
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -41,7 +42,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 1:
                 RowContentScope scope2 = (RowContentScope) obj;
                 f00 composer2 = (f00) obj2;
@@ -52,7 +53,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer2.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 2:
                 RowContentScope scope3 = (RowContentScope) obj;
                 f00 composer3 = (f00) obj2;
@@ -63,7 +64,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer3.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             // This label is repeated under case 15. "New game" appears under 9, 17, 19 and 20, and
             // "Cancel" under 10, 18, 22 and the default. Each index owns its own string, so a
             // wording change must be made in every case that shares it.
@@ -77,7 +78,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer4.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 4:
                 RowContentScope scope5 = (RowContentScope) obj;
                 f00 composer5 = (f00) obj2;
@@ -88,7 +89,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer5.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 5:
                 RowContentScope scope6 = (RowContentScope) obj;
                 f00 composer6 = (f00) obj2;
@@ -99,7 +100,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer6.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 6:
                 RowContentScope scope7 = (RowContentScope) obj;
                 f00 composer7 = (f00) obj2;
@@ -110,7 +111,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer7.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 7:
                 RowContentScope scope8 = (RowContentScope) obj;
                 f00 composer8 = (f00) obj2;
@@ -121,7 +122,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer8.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 8:
                 RowContentScope scope9 = (RowContentScope) obj;
                 f00 composer9 = (f00) obj2;
@@ -132,7 +133,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer9.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 9:
                 RowContentScope scope10 = (RowContentScope) obj;
                 f00 composer10 = (f00) obj2;
@@ -143,7 +144,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer10.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 10:
                 RowContentScope scope11 = (RowContentScope) obj;
                 f00 composer11 = (f00) obj2;
@@ -154,7 +155,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer11.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 11:
                 RowContentScope scope12 = (RowContentScope) obj;
                 f00 composer12 = (f00) obj2;
@@ -165,7 +166,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer12.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 12:
                 RowContentScope scope13 = (RowContentScope) obj;
                 f00 composer13 = (f00) obj2;
@@ -176,7 +177,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer13.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 13:
                 RowContentScope scope14 = (RowContentScope) obj;
                 f00 composer14 = (f00) obj2;
@@ -187,7 +188,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer14.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 14:
                 RowContentScope scope15 = (RowContentScope) obj;
                 f00 composer15 = (f00) obj2;
@@ -198,7 +199,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer15.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 15:
                 RowContentScope scope16 = (RowContentScope) obj;
                 f00 composer16 = (f00) obj2;
@@ -209,7 +210,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer16.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 16:
                 RowContentScope scope17 = (RowContentScope) obj;
                 f00 composer17 = (f00) obj2;
@@ -220,7 +221,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer17.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 17:
                 RowContentScope scope18 = (RowContentScope) obj;
                 f00 composer18 = (f00) obj2;
@@ -231,7 +232,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer18.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 18:
                 RowContentScope scope19 = (RowContentScope) obj;
                 f00 composer19 = (f00) obj2;
@@ -242,7 +243,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer19.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 19:
                 RowContentScope scope20 = (RowContentScope) obj;
                 f00 composer20 = (f00) obj2;
@@ -258,7 +259,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer20.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 20:
                 RowContentScope scope21 = (RowContentScope) obj;
                 f00 composer21 = (f00) obj2;
@@ -271,7 +272,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer21.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 21:
                 RowContentScope scope22 = (RowContentScope) obj;
                 f00 composer22 = (f00) obj2;
@@ -282,7 +283,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer22.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 22:
                 RowContentScope scope23 = (RowContentScope) obj;
                 f00 composer23 = (f00) obj2;
@@ -293,7 +294,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer23.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 23:
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 f00 composer24 = (f00) obj2;
@@ -425,7 +426,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer24.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             case 24:
                 RowContentScope scope24 = (RowContentScope) obj;
                 f00 composer26 = (f00) obj2;
@@ -436,7 +437,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer26.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
             // Any index outside 0 to 24 lands here, so an unknown index renders "Cancel" instead
             // of failing.
             default:
@@ -449,7 +450,7 @@ public final class GameScreenContent implements Invokable3 {
                 } else {
                     composer27.Q();
                 }
-                return q81.a;
+                return Unit.INSTANCE;
         }
     }
 }

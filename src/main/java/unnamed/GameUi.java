@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.KotlinNothingValueException;
@@ -298,7 +300,7 @@ public abstract class GameUi {
                 rememberedSpawn = new TileGrowEffect(mergeAnimation, spawnProgress, null);
                 composer.f0(rememberedSpawn);
             }
-            launchedEffect((qy) rememberedSpawn, composer, q81.a);
+            launchedEffect((qy) rememberedSpawn, composer, Unit.INSTANCE);
             int value = 1 << displayedExponent.g();
             int digits = String.valueOf(value).length();
             // Longer numbers get a smaller font so they fit the tile
@@ -1920,7 +1922,7 @@ public abstract class GameUi {
     }
 
     /**
-     * The scale starts at 0.7, and its effect is keyed on q81.a, so it runs once for the life of
+     * The scale starts at 0.7, and its effect is keyed on Unit, so it runs once for the life of
      * the overlay.
      */
     public static final void ResultOverlay(GameViewModel viewModel, GameResult result, f00 composer, int changed) {
@@ -1971,7 +1973,7 @@ public abstract class GameUi {
                 rememberedEffect = new sz(scale, null, (byte) 0);
                 composer.f0(rememberedEffect);
             }
-            launchedEffect((qy) rememberedEffect, composer, q81.a);
+            launchedEffect((qy) rememberedEffect, composer, Unit.INSTANCE);
             pe0 cardPadding = padAll(me0.a, 24.0F);
             boolean layerTracked = composer.h(scale);
             Object rememberedLayer = composer.K();
@@ -2126,7 +2128,7 @@ public abstract class GameUi {
             }
             vg0 statusDialogVisible = (vg0) rememberedStatusVisible;
             uv.a(viewModel.getSettings().screenOn, composer, 0);
-            q81 unitKey = q81.a;
+            Unit unitKey = Unit.INSTANCE;
             int dirtyModel = dirty & 0xe;
             boolean eventsChanged = (dirtyModel == 4 || composer.h(viewModel)) | composer.h(hapticFeedback);
             Object rememberedEvents = composer.K();

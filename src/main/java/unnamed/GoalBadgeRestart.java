@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts GoalBadge, the intro. */
 public final class GoalBadgeRestart implements qy {
     public final int goal;
@@ -16,6 +18,6 @@ public final class GoalBadgeRestart implements qy {
     public Object f(Object composer, Object changedArg) {
         f00 c = (f00) composer;
         GameUi.GoalBadge(goal, onDismiss, c, ls.J(changed | 1));
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Semantics of a button with an icon only: the label as its content description. */
 public final class IconButtonSemantics implements my {
     public final String label;
@@ -13,6 +15,6 @@ public final class IconButtonSemantics implements my {
     @Override
     public Object h(Object configuration) {
         ((rx0) configuration).set(zx0.contentDescription, label);
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments so that at.f can be re-run with the same values. The flags argument is
  * not stored.
@@ -33,7 +35,7 @@ public final class KeyedContentAction implements qy {
         int $changed = ls.J(1572864 | 1);
 
         at.f(this.scope, this.state, this.actions, this.theme, width, height, this.modifier, composer, $changed);
-        return q81.a;
+        return Unit.INSTANCE;
 
     }
 

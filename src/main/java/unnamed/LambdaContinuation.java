@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaContinuation extends q31 implements Invokable3 {
 
   public final byte kind;
@@ -12,7 +14,7 @@ public final class LambdaContinuation extends q31 implements Invokable3 {
   // Starts a fresh continuation of the same kind and runs it with no result.
   @Override
   public final Object invoke(Object scope, Object arg2, Object continuation) {
-    q81 unit = q81.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         {
@@ -39,10 +41,10 @@ public final class LambdaContinuation extends q31 implements Invokable3 {
         // A failure result is rethrown, and anything else completes with VoidResult. Both kinds
         // behave alike.
         wv.Q(obj);
-        return q81.a;
+        return Unit.INSTANCE;
       default:
         wv.Q(obj);
-        return q81.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * The start: the preference store, the view model driven by this activity's lifecycle
@@ -20,7 +21,7 @@ public final class MainActivity extends Activity implements LifecycleHolder {
         lifecycle.addObserver(new LifecycleObserverAdapter(vm, null, lifecycle));
         content = ActivityContent.setContent(this, (composer, changed) -> {
             Screens.App(vm, (f00) composer, 0);
-            return q81.a;
+            return Unit.INSTANCE;
         });
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }

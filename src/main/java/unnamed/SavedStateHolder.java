@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds saved values per key and supplies each keyed content with its own saved-state data, built
@@ -61,7 +62,7 @@ public final class SavedStateHolder implements yu0 {
                     composer.f0(effect);
                     tmp2_group = effect;
                 }
-                ge1.l(q81.a, (my) tmp2_group, composer);
+                ge1.l(Unit.INSTANCE, (my) tmp2_group, composer);
                 if (composer.y && composer.G.i == composer.z) {
                     composer.z = -1;
                     composer.y = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ScoreBoard. */
 public final class ScoreBoardRestart implements qy {
     public final GameViewModel vm;
@@ -18,6 +20,6 @@ public final class ScoreBoardRestart implements qy {
     public Object f(Object composer, Object changedArg) {
         f00 c = (f00) composer;
         GameUi.ScoreBoard(vm, trigger, points, c, ls.J(changed | 1));
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

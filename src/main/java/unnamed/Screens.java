@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The app's root and the screens the menu leads to that GameUi does not hold: the level picker,
@@ -35,7 +36,7 @@ public final class Screens {
                     GameUi.MainMenu(vm, content, 0);
             }
             content.p(false);
-            return q81.a;
+            return Unit.INSTANCE;
         }, c), c, 0);
         c.r();
     }
@@ -50,11 +51,11 @@ public final class Screens {
         }
         yf.c(() -> {
             vm.newGame((Difficulty) level.getValue());
-            return q81.a;
+            return Unit.INSTANCE;
         }, me0.a, true, null, null, null, null, null, cm.a, c, 0, 0);
         yf.e(() -> {
             vm.setScreen(Screen.MENU);
-            return q81.a;
+            return Unit.INSTANCE;
         }, me0.a, false, null, null, null, null, cm.b, c, 0);
         c.endEmit();
     }
@@ -83,7 +84,7 @@ public final class Screens {
         }
         yf.e(() -> {
             vm.clearScores();
-            return q81.a;
+            return Unit.INSTANCE;
         }, me0.a, false, null, null, null, null, cm.f, c, 0);
         c.endEmit();
     }
@@ -115,10 +116,10 @@ public final class Screens {
         if (back) {
             o50.c(() -> {
                 vm.setScreen(Screen.MENU);
-                return q81.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, (qy) (composer, flags) -> {
                 n20.a((q20) AppIcons.back.getValue(), "Back", null, 0L, (f00) composer, 0, 12);
-                return q81.a;
+                return Unit.INSTANCE;
             }, c, 0, 58);
         }
         y41.b(title, null, 0L, 0L, sx.l, 0L, null, 0L, 0, false, 0, 0, ((sd0) c.j(ud0.a)).b.e, c, 0, 0, 131070);
@@ -128,7 +129,7 @@ public final class Screens {
     private static void option(boolean checked, String label, String description, Runnable choose, f00 c) {
         ay onClick = () -> {
             choose.run();
-            return q81.a;
+            return Unit.INSTANCE;
         };
         w70 row = c.emit(-1823467215);
         row.measurePolicy = mu0.a(new l9(8.0f, new h9((byte) 0)), l2.q, c, 0);

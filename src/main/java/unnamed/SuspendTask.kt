@@ -46,10 +46,10 @@ class SuspendTask : q31, qy {
         val completion = p2 as vk?
         return when (kind.toInt()) {
             3 -> {
-                (m(completion, scope) as SuspendTask).o(q81.a)
+                (m(completion, scope) as SuspendTask).o(Unit)
                 COROUTINE_SUSPENDED
             }
-            else -> (m(completion, scope) as SuspendTask).o(q81.a)
+            else -> (m(completion, scope) as SuspendTask).o(Unit)
         }
     }
 
@@ -72,7 +72,7 @@ class SuspendTask : q31, qy {
     }
 
     override fun o(o: Any?): Any? {
-        var result: Any? = q81.a
+        var result: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {
@@ -97,7 +97,7 @@ class SuspendTask : q31, qy {
                     started = true
                     hz0.l(flow, collector, this)
                     // Reports COROUTINE_SUSPENDED whatever hz0.l returns, so only a resume yields
-                    // q81.a.
+                    // Unit.
                     result = suspended
                 }
                 result
@@ -132,7 +132,7 @@ class SuspendTask : q31, qy {
                     wv.Q(o)
                 } else {
                     wv.Q(o)
-                    // A false flag ends the run at once with q81.a, without suspending or touching
+                    // A false flag ends the run at once with Unit, without suspending or touching
                     // the flag.
                     if (!(flag.value as Boolean)) {
                         return result
@@ -196,7 +196,7 @@ class SuspendTask : q31, qy {
                     val targetValue: Float = 0.0f
                     val spec = a4.I(0.0f, 400.0f, 0.5f, 1)
                     started = true
-                    // Animates to 0 with the spec from a4.I. The result is q81.a when wv.g
+                    // Animates to 0 with the spec from a4.I. The result is Unit when wv.g
                     // finishes without suspending.
                     if (wv.g(animatable, targetValue, spec, AnimationCallback(25), this) === suspended) {
                         result = suspended

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts SwipeHint. */
 public final class SwipeHintRestart implements qy {
     public final Direction direction;
@@ -16,6 +18,6 @@ public final class SwipeHintRestart implements qy {
     public Object f(Object composer, Object changedArg) {
         f00 c = (f00) composer;
         GameUi.SwipeHint(direction, size, c, ls.J(changed | 1));
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** A new tile grows in: its progress runs from 0 to 1 in 150 ms. */
@@ -23,9 +24,9 @@ public final class TileGrowEffect extends q31 implements qy {
     public Object o(Object result) {
         wv.Q(result);
         if (started || !spawned) {
-            return q81.a;
+            return Unit.INSTANCE;
         }
         started = true;
-        return progress.animateTo(1.0f, a4.N(150, 6, null), this) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : q81.a;
+        return progress.animateTo(1.0f, a4.N(150, 6, null), this) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** A tile's value catches up with its exponent; a tile that merged this turn pops from 0.8 back to 1 in 120 ms. */
@@ -29,14 +30,14 @@ public final class TileMergeEffect extends q31 implements qy {
     public Object o(Object result) {
         wv.Q(result);
         if (started) {
-            return q81.a;
+            return Unit.INSTANCE;
         }
         started = true;
         shownExponent.h(tile.exponent);
         if (!merged || spawned) {
-            return q81.a;
+            return Unit.INSTANCE;
         }
         progress.e(0.8f, this);
-        return progress.animateTo(1.0f, a4.N(120, 6, null), this) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : q81.a;
+        return progress.animateTo(1.0f, a4.N(120, 6, null), this) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
 }

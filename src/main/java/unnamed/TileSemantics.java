@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Semantics of a tile: its value as the text it is read by. */
 public final class TileSemantics implements my {
     public final int value;
@@ -13,6 +15,6 @@ public final class TileSemantics implements my {
     @Override
     public Object h(Object configuration) {
         ((rx0) configuration).set(zx0.text, String.valueOf(value));
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

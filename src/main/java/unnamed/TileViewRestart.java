@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts TileView. */
 public final class TileViewRestart implements qy {
     public final BoardTile tile;
@@ -26,6 +28,6 @@ public final class TileViewRestart implements qy {
     public Object f(Object composer, Object changedArg) {
         f00 c = (f00) composer;
         GameUi.TileView(tile, offset, size, merged, spawned, turn, gridSize, c, ls.J(changed | 1));
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

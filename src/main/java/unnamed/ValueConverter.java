@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // One-argument function whose kind selects the action or the restore conversion that runs.
@@ -24,7 +25,7 @@ public final class ValueConverter implements my {
           if (target.isActive()) {
             ActionTarget.runStart(target, false, 7);
           }
-          return q81.a;
+          return Unit.INSTANCE;
         }
 
       case 1:
@@ -33,7 +34,7 @@ public final class ValueConverter implements my {
           if (target.isActive()) {
             ActionTarget.runEnd(target, false, 7);
           }
-          return q81.a;
+          return Unit.INSTANCE;
         }
 
       case 2:
@@ -42,7 +43,7 @@ public final class ValueConverter implements my {
           if (target.isActive()) {
             target.reset();
           }
-          return q81.a;
+          return Unit.INSTANCE;
         }
 
       // Kinds 3 and 4 behave the same, and so do kinds 5 and 6.
@@ -52,7 +53,7 @@ public final class ValueConverter implements my {
           if (target.isActive()) {
             target.setPrimary(false);
           }
-          return q81.a;
+          return Unit.INSTANCE;
         }
 
       case 4:
@@ -61,7 +62,7 @@ public final class ValueConverter implements my {
           if (target.isActive()) {
             target.setPrimary(false);
           }
-          return q81.a;
+          return Unit.INSTANCE;
         }
 
       case 5:
@@ -70,7 +71,7 @@ public final class ValueConverter implements my {
           if (target.isActive()) {
             target.setSecondary(false);
           }
-          return q81.a;
+          return Unit.INSTANCE;
         }
 
       case 6:
@@ -79,7 +80,7 @@ public final class ValueConverter implements my {
           if (target.isActive()) {
             target.setSecondary(false);
           }
-          return q81.a;
+          return Unit.INSTANCE;
         }
 
       case 7:
@@ -92,7 +93,7 @@ public final class ValueConverter implements my {
       // Kinds 8 and 10 ignore the input.
       case 8:
         {
-          return q81.a;
+          return Unit.INSTANCE;
         }
 
       case 9:
@@ -103,7 +104,7 @@ public final class ValueConverter implements my {
 
       case 10:
         {
-          return q81.a;
+          return Unit.INSTANCE;
         }
 
       case 11:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Actions on the view model, picked by kind: 2 to 5 move left, up, down, right; 6 goes to the menu
  * (saving the game); 7 dismisses the intro; 8 and 9 open the level picker (without or with a saved
@@ -48,6 +50,6 @@ public final class b9 implements ay {
             default:
                 vm.setScreen(Screen.SETTINGS);
         }
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 9: moves the hint's circle a little toward its direction, by the nudge's fraction. */
 public final class c implements my {
     public final Direction direction;
@@ -18,6 +20,6 @@ public final class c implements my {
         float distance = 12.0f * (Float) nudge.getValue();
         layer.translationX = direction == Direction.LEFT ? -distance : direction == Direction.RIGHT ? distance : 0.0f;
         layer.translationY = direction == Direction.UP ? -distance : direction == Direction.DOWN ? distance : 0.0f;
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts BoardArea (kind 10) or ResultOverlay (kind 9). */
 public final class c4 implements qy {
     public final byte kind;
@@ -22,6 +24,6 @@ public final class c4 implements qy {
         } else {
             GameUi.ResultOverlay(vm, (GameResult) value, c, ls.J(changed | 1));
         }
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

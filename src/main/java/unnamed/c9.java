@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas over the view model, picked by kind. Restarts: 2 GameScreen, 3 and 7
  * RunInfoDialog, 8 MessageBanner, 9 MoveControls, 11 NoMovesDialog, 12 PauseOverlay, 13 and 14
@@ -55,13 +57,13 @@ public final class c9 implements qy {
             case 4:
                 yf.e(() -> {
                     vm.keepGoing();
-                    return q81.a;
+                    return Unit.INSTANCE;
                 }, me0.a, false, null, null, null, null, a4.a, c, 0);
                 break;
             case 5:
                 yf.e(() -> {
                     vm.recordGameOver();
-                    return q81.a;
+                    return Unit.INSTANCE;
                 }, me0.a, false, null, null, null, null, a4.b, c, 0);
                 break;
             case 6:
@@ -75,15 +77,15 @@ public final class c9 implements qy {
                 if ((Boolean) vm.canUndo.getValue()) {
                     yf.e(() -> {
                         vm.undo();
-                        return q81.a;
+                        return Unit.INSTANCE;
                     }, me0.a, false, null, null, null, null, a4.w, c, 0);
                 }
                 yf.e(() -> {
                     vm.recordGameOver();
-                    return q81.a;
+                    return Unit.INSTANCE;
                 }, me0.a, false, null, null, null, null, a4.x, c, 0);
                 c.endEmit();
         }
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

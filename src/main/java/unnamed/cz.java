@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Blocks that read an animatable while drawing: 0 the tile's offset (an IntOffset), 1 the result
  * card's scale, 2 a tile's pop or spawn scale, 3 the score popup's fading alpha.
@@ -26,6 +28,6 @@ public final class cz implements my {
             layer.scaleX = value;
             layer.scaleY = value;
         }
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -79,7 +80,7 @@ public final class f extends q31 implements qy {
                 sd.Producer scope = (sd.Producer) producer;
                 tracker.b.registerLayoutChangeCallback(context, layout -> {
                     scope.trySend(layout);
-                    return q81.a;
+                    return Unit.INSTANCE;
                 });
             }
             return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -91,7 +92,7 @@ public final class f extends q31 implements qy {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
-            return q81.a;
+            return Unit.INSTANCE;
         }
         if (!started) {
             started = true;
@@ -114,7 +115,7 @@ public final class f extends q31 implements qy {
             vm.hintsUsed.h(vm.hintsUsed.g() + 1);
             vm.hintPending.setValue(false);
         }
-        return q81.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts StatusDialog (kind 0) or GameTopBar (kind 1). */
 public final class fz implements qy {
     public final GameViewModel vm;
@@ -22,6 +24,6 @@ public final class fz implements qy {
         } else {
             GameUi.GameTopBar(vm, action, c, ls.J(changed | 1));
         }
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

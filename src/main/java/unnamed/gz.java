@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Content with a scope, picked by kind. 0: the result card (outcome, level, points, best tile,
@@ -25,7 +26,7 @@ public final class gz implements Invokable3 {
             n20.a((q20) first, null, null, 0L, c, 48, 12);
             wv.b(c, f01.width(me0.a, 8.0f));
             y41.b((String) second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return q81.a;
+            return Unit.INSTANCE;
         }
         GameResult result = (GameResult) first;
         GameViewModel vm = (GameViewModel) second;
@@ -42,13 +43,13 @@ public final class gz implements Invokable3 {
         }
         yf.c(() -> {
             vm.restart();
-            return q81.a;
+            return Unit.INSTANCE;
         }, me0.a, true, null, null, null, null, null, a4.C, c, 0, 0);
         yf.e(() -> {
             vm.setScreen(Screen.MENU);
-            return q81.a;
+            return Unit.INSTANCE;
         }, me0.a, false, null, null, null, null, a4.D, c, 0);
-        return q81.a;
+        return Unit.INSTANCE;
     }
 
     private static void line(String text, f00 c) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A dialog's confirm button: closes the dialog, then kind 0 and 2 start the same level again and
  * kind 1 ends the game and saves its score.
@@ -24,9 +26,9 @@ public final class iz implements qy {
             } else {
                 vm.restart();
             }
-            return q81.a;
+            return Unit.INSTANCE;
         };
         yf.e(action, me0.a, false, null, null, null, null, kind == 0 ? a4.f : kind == 1 ? a4.o : a4.s, (f00) composer, 0);
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * References to view-model methods, picked by kind: 12 undo, 13 redo, 10 and 14 togglePause,
  * 3 useHint, 15 continueGame, 11 openTutorial.
@@ -37,6 +39,6 @@ public final class k3 implements ay, az {
             default:
                 vm.togglePause();
         }
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

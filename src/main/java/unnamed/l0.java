@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Kind 4: a tile slides to its cell's offset in 100 ms. */
@@ -25,9 +26,9 @@ public final class l0 extends q31 implements qy {
     public Object o(Object result) {
         wv.Q(result);
         if (started) {
-            return q81.a;
+            return Unit.INSTANCE;
         }
         started = true;
-        return offset.animateTo(new ej0(target), a4.N(100, 6, null), this) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : q81.a;
+        return offset.animateTo(new ej0(target), a4.N(100, 6, null), this) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
 }

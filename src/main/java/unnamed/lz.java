@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class lz implements ay {
     public final byte kind;
 
@@ -19,7 +21,7 @@ public final class lz implements ay {
             case 22:
                 return new tw0(0);
             default:
-                return q81.a;
+                return Unit.INSTANCE;
         }
     }
 }

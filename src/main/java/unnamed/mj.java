@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Lambdas that do nothing: 28 swallows a tap on the result's scrim, 29 keeps the goal dialog open. */
 public final class mj implements ay {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class mj implements ay {
 
     @Override
     public Object a() {
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

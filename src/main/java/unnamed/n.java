@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Texts picked by kind: 8 the danger dialog's text for an analysis, 9 the goal dialog's title for a game. */
 public final class n implements qy {
     public final Object value;
@@ -30,6 +32,6 @@ public final class n implements qy {
             }
         }
         y41.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f00) composer, 0, 0, 131070);
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ScorePopup (kinds 0 to 2, one for each way out of it). */
 public final class oz implements qy {
     public final int trigger;
@@ -18,6 +20,6 @@ public final class oz implements qy {
     public Object f(Object composer, Object changedArg) {
         f00 c = (f00) composer;
         GameUi.ScorePopup(trigger, points, c, ls.J(changed | 1));
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

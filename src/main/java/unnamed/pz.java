@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts NamedButton (kind 0) or MenuButton (kind 1). */
 public final class pz implements qy {
     public final q20 icon;
@@ -24,6 +26,6 @@ public final class pz implements qy {
         } else {
             GameUi.MenuButton(icon, label, onClick, c, ls.J(changed | 1));
         }
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ToggleButton (kind 1). */
 public final class ra implements qy {
     public final boolean checked;
@@ -18,6 +20,6 @@ public final class ra implements qy {
     public Object f(Object composer, Object changedArg) {
         f00 c = (f00) composer;
         GameUi.ToggleButton(checked, onClick, c, ls.J(changed | 1));
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Runs an animatable up to 1: kind 0 the result card's scale (250 ms), kind 1 the score popup (700 ms). */
@@ -23,9 +24,9 @@ public final class sz extends q31 implements qy {
     public Object o(Object result) {
         wv.Q(result);
         if (started) {
-            return q81.a;
+            return Unit.INSTANCE;
         }
         started = true;
-        return animatable.animateTo(1.0f, a4.N(kind == 0 ? 250 : 700, 6, null), this) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : q81.a;
+        return animatable.animateTo(1.0f, a4.N(kind == 0 ? 250 : 700, 6, null), this) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
 }

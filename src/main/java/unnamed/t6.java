@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 4: collects the view model's events while the game screen shows. A move gives haptic
  * feedback while that setting is on, and its points start the "+points" popup (a new trigger).
@@ -41,7 +43,7 @@ public final class t6 extends q31 implements qy {
                     trigger.h(trigger.g() + 1);
                 }
             }
-            return q81.a;
+            return Unit.INSTANCE;
         }, this);
     }
 }

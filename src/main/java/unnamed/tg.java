@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class tg implements qy {
     public final byte kind;
 
@@ -39,6 +41,6 @@ public final class tg implements qy {
                 "How to play"};
             y41.b(texts[kind - 33], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f00) first, 0, 0, 131070);
         }
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the end-of-animation lambda of SuspendTask kind 4: keeps the last value it heard.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationCallback implements my {
     public final int kind;
     public Object last;
@@ -12,6 +14,6 @@ public final class AnimationCallback implements my {
     @Override
     public Object h(Object value) {
         last = value;
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AnimationTask extends q31 implements qy {
@@ -32,7 +33,7 @@ public final class AnimationTask extends q31 implements qy {
                 start = now;
             }
             if ((Boolean) onFrame.h(now - start)) {
-                return q81.a;
+                return Unit.INSTANCE;
             }
             if (yf.r(16L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,6 +1,7 @@
 // Stand-in for the collector of SuspendTask kind 8: keeps the latest value in its ref.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 public final class ChangeCollector implements qy {
@@ -17,6 +18,6 @@ public final class ChangeCollector implements qy {
     @Override
     public Object f(Object value, Object continuation) {
         ref.element = value;
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

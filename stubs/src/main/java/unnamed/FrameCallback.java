@@ -1,6 +1,8 @@
 // Stand-in for the per-frame lambda of SuspendTask kind 6: keeps the last frame time.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FrameCallback implements my {
     public final int kind;
     public long lastFrameNanos;
@@ -12,6 +14,6 @@ public final class FrameCallback implements my {
     @Override
     public Object h(Object frameNanos) {
         lastFrameNanos = (Long) frameNanos;
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

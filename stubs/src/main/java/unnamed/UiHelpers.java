@@ -2,13 +2,15 @@
 // lifecycleEffect (a lifecycle effect), buildPath (a vector's path nodes into a path).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UiHelpers {
     /** SkippableItem: the provider's item at index, inside stateHolder's SaveableStateProvider for key. */
     public static void itemContent(ContentTarget target, Object stateHolder, int index, Object key, f00 composer, int changed) {
         composer.W(1439843069);
         fi content = vd0.N(980966366, (qy) (c, ch) -> {
             target.item(index, key, (f00) c, 0);
-            return q81.a;
+            return Unit.INSTANCE;
         }, composer);
         ((yu0) stateHolder).b(key, content, composer, 0);
         composer.r().d = new DispatchingFunction(target, stateHolder, index, key, changed);

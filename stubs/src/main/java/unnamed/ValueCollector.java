@@ -1,6 +1,7 @@
 // Stand-in for the collector of SuspendTask kind 0: keeps the latest value in its first ref.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 public final class ValueCollector implements qy {
@@ -21,6 +22,6 @@ public final class ValueCollector implements qy {
     @Override
     public Object f(Object value, Object continuation) {
         first.element = value;
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

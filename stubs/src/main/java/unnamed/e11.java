@@ -2,6 +2,7 @@
 // ProduceStateScope that writes the state.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class e11 extends q31 implements qy {
@@ -26,11 +27,11 @@ public final class e11 extends q31 implements qy {
     public Object o(Object result) {
         wv.Q(result);
         if (started) {
-            return q81.a;
+            return Unit.INSTANCE;
         }
         started = true;
         Object produced = producer.f(new ProduceScope(state, getContext()), this);
-        return produced == CoroutineSingletons.COROUTINE_SUSPENDED ? produced : q81.a;
+        return produced == CoroutineSingletons.COROUTINE_SUSPENDED ? produced : Unit.INSTANCE;
     }
 
     /** ProduceStateScopeImpl: the state, with the coroutine's context as a scope. */

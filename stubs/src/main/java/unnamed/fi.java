@@ -2,6 +2,8 @@
 // f(composer, changed) for plain content, invoke(scope, composer, changed) for content with a scope.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class fi implements qy, Invokable3 {
     public final int key;
     public final boolean tracked;
@@ -18,7 +20,7 @@ public final class fi implements qy, Invokable3 {
         f00 c = ((f00) composer).W(key);
         ((qy) block).f(c, changed);
         c.r();
-        return q81.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class fi implements qy, Invokable3 {
         f00 c = ((f00) composer).W(key);
         ((Invokable3) block).invoke(scope, c, changed);
         c.r();
-        return q81.a;
+        return Unit.INSTANCE;
     }
 
     /** Content with two parameters, as a Function4. */
@@ -34,6 +36,6 @@ public final class fi implements qy, Invokable3 {
         f00 c = ((f00) composer).W(key);
         ((Invokable4) block).invoke(first, second, c, changed);
         c.r();
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }

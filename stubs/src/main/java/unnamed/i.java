@@ -2,6 +2,7 @@
 // ProduceStateScope (a vg0) it runs on. Only the empty context occurs, so it collects without withContext.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class i extends q31 implements qy {
@@ -27,14 +28,14 @@ public final class i extends q31 implements qy {
     public Object o(Object result) {
         wv.Q(result);
         if (started) {
-            return q81.a;
+            return Unit.INSTANCE;
         }
         started = true;
         vg0 state = (vg0) scope;
         Object collected = flow.collect((value, cont) -> {
             state.setValue(value);
-            return q81.a;
+            return Unit.INSTANCE;
         }, this);
-        return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : q81.a;
+        return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
     }
 }

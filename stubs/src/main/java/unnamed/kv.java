@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface kv {
-    /** Returns q81.a when the flow ends, or COROUTINE_SUSPENDED and resumes the continuation later. */
+    /** Returns Unit when the flow ends, or COROUTINE_SUSPENDED and resumes the continuation later. */
     Object collect(qy collector, vk continuation);
 }

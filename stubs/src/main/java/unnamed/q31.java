@@ -1,6 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: m creates a run, o is its state machine (invokeSuspend).
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class q31 extends ContinuationBase {
     public final int arity;
     public final bl g;
@@ -13,7 +15,7 @@ public abstract class q31 extends ContinuationBase {
 
     /** invoke (Function2): a new run made by m for this completion, started at once. */
     public Object f(Object scope, Object completion) {
-        return ((q31) m((vk) completion, scope)).o(q81.a);
+        return ((q31) m((vk) completion, scope)).o(Unit.INSTANCE);
     }
 
     public vk m(vk completion, Object value) {

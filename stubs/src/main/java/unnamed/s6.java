@@ -2,6 +2,8 @@
 // to a target, animateTo moves there over a tween's duration on the frame clock.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class s6 {
     private final um0 value;
     public final Converter converter;
@@ -21,7 +23,7 @@ public final class s6 {
 
     public Object e(Object target, vk continuation) {
         value.setValue(target);
-        return q81.a;
+        return Unit.INSTANCE;
     }
 
     /** Runs in the caller's coroutine until the target is reached; a spring or no spec takes 300 ms. */

@@ -2,6 +2,7 @@
 // producer into a fresh channel (started through the context when it is a dispatcher) and emits what it sends.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class sd implements kv {
@@ -99,7 +100,7 @@ public final class sd implements kv {
                         if (channel.cause != null) {
                             wv.Q(kotlin.ResultKt.createFailure(channel.cause));
                         }
-                        return q81.a;
+                        return Unit.INSTANCE;
                     }
                     if (!at.J(getContext())) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED;

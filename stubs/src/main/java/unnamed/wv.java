@@ -2,6 +2,8 @@
 // Updater.set (M) and the tail of a Layout's update block (F), Spacer (b), and the animateTo call (g) of animation.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class wv {
     /** Updater.set: applies the setter to the node being updated. */
     public static void M(tg setter, f00 composer, Object value) {
@@ -26,7 +28,7 @@ public final class wv {
     public static Object g(e8 state, float target, Object spec, AnimationCallback callback, vk continuation) {
         state.value = target;
         callback.h(target);
-        return q81.a;
+        return Unit.INSTANCE;
     }
 
     /** rememberInfiniteTransition: its animations move each frame while it is in the composition. */

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines DelayKt (r: delay) on the main Looper.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class yf {
@@ -13,12 +14,12 @@ public final class yf {
     /** Resumes the continuation after the given time unless its job was cancelled meanwhile. */
     public static Object r(long millis, vk continuation) {
         if (millis <= 0) {
-            return q81.a;
+            return Unit.INSTANCE;
         }
         y11 job = y11.of(continuation.getContext());
         hd0.a.dispatchDelayed(() -> {
             if (job == null || job.b()) {
-                continuation.resumeWith(q81.a);
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }, millis);
         return CoroutineSingletons.COROUTINE_SUSPENDED;

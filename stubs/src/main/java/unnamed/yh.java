@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of SaveableStateProvider (kind 5): composes SavedStateHolder.b again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class yh implements qy {
     private final SavedStateHolder holder;
     private final Object key;
@@ -17,6 +19,6 @@ public final class yh implements qy {
     @Override
     public Object f(Object composer, Object changed) {
         holder.b(key, content, (f00) composer, ls.J(this.changed | 1));
-        return q81.a;
+        return Unit.INSTANCE;
     }
 }
