@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** A move's direction, in the ordinal order move() walks, each with its word. */
 public enum Direction {
     UP("up"),
@@ -7,7 +10,7 @@ public enum Direction {
     LEFT("left"),
     RIGHT("right");
 
-    public static final vt ENTRIES = new vt(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public final String word;
 
     Direction(String word) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -398,7 +399,7 @@ public final class GameScreenContent implements Invokable3 {
                     // right after the loop, which keeps this variable part apart from the fixed
                     // bullets around it.
                     composer24.V(-135830684);
-                    t iterator = new t(Difficulty.ENTRIES, (byte) 0);
+                    Iterator iterator = Difficulty.ENTRIES.iterator();
                     while (iterator.hasNext()) {
                         Difficulty difficulty = (Difficulty) iterator.next();
                         // A period is appended here, so a description that already ends in one

@@ -4,6 +4,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -13,6 +14,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -233,18 +235,18 @@ public final class GameViewModel extends ta1 implements ActiveStateHolder {
             // The LinkedHashSet keeps one copy of an entry that appears in several lists, in
             // first-seen order.
             AbstractCollection top = new LinkedHashSet<>();
-            vt kinds = TopList.ENTRIES;
-            t modeIterator = new t(Difficulty.ENTRIES, (byte) 0);
+            EnumEntries kinds = TopList.ENTRIES;
+            Iterator modeIterator = Difficulty.ENTRIES.iterator();
             while (modeIterator.hasNext()) {
                 Difficulty entryMode = (Difficulty) modeIterator.next();
-                t kindIterator = new t(kinds, (byte) 0);
+                Iterator kindIterator = kinds.iterator();
                 while (kindIterator.hasNext()) {
                     top.addAll(ls.I(leaderboard, entryMode, (TopList) kindIterator.next()));
                 }
             }
             HashMap ranks = new HashMap<>();
             rank = ranks;
-            t rankIterator = new t(kinds, (byte) 0);
+            Iterator rankIterator = kinds.iterator();
             while (rankIterator.hasNext()) {
                 TopList kind = (TopList) rankIterator.next();
                 // Ranks are 1-based. A kind whose list lacks the entry is left out of the map.

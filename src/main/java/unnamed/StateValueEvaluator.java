@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import kotlin.Pair;
+import kotlin.enums.EnumEntries;
 
 public final class StateValueEvaluator {
 
@@ -96,8 +98,8 @@ public final class StateValueEvaluator {
     // 1.0.
     if (emptyCount < maxDepth) {
       double best = 0.0;
-      vt directions = Direction.ENTRIES;
-      t it = new t(directions, (byte) 0);
+      EnumEntries directions = Direction.ENTRIES;
+      Iterator it = directions.iterator();
       while (it.hasNext()) {
         Direction dir = (Direction) it.next();
         Pair result = BoardMoves.applyMove(cells, symbol, dir);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.Pair;
@@ -139,7 +140,7 @@ public final class f extends q31 implements qy {
         Direction safest = null;
         double best = -1.0;
         int bestEmpty = -1;
-        t directions = new t(Direction.ENTRIES, (byte) 0);
+        Iterator directions = Direction.ENTRIES.iterator();
         while (directions.hasNext()) {
             Direction direction = (Direction) directions.next();
             Pair moved = BoardMoves.applyMove(cells, size, direction);
